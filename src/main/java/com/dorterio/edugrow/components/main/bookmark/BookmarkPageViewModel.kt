@@ -1,0 +1,69 @@
+package com.dorterio.edugrow.components.main.bookmark
+
+import android.content.Intent
+import android.speech.RecognizerIntent
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.dorterio.edugrow.components.main.MainViewModel
+import com.dorterio.edugrow.di.main.MainEnvironment
+import com.dorterio.edugrow.models.Bookmark
+import com.dorterio.edugrow.models.EdugrowSubject
+import com.dorterio.edugrow.models.TitleBody
+import com.dorterio.edugrow.utils.addToDisposable
+import com.sa.easyandroidform.fields.StringField
+import com.shopify.livedataktx.SingleLiveData
+import java.util.concurrent.TimeUnit
+
+abstract class BookmarkPageViewModel(mainEnvironment: MainEnvironment) : MainViewModel(mainEnvironment) {
+    val searchField = StringField("search")
+    var filterSubjects: MutableList<EdugrowSubject> = mutableListOf()
+
+    abstract fun voiceSearchRequestCode(): Int
+
+    abstract fun bookmarks(requestId: Int = listRequestId(), listener : (List<Bookmark>) -> Unit = {listLiveData.value = it}) : LiveData<List<Bookmark>>
+
+    abstract fun listRequestId(): Int
+
+    val listLiveData: MutableLiveData<List<Bookmark>> = MutableLiveData()
+    val searchFieldLiveData: MutableLiveData<StringField> = MutableLiveData()
+    val searchLiveData: SingleLiveData<String> = SingleLiveData()
+
+    override fun onViewCreated() {
+        super.onViewCreated()
+        searchFieldLiveData.value = searchField
+
+        // Only the first recognition result is used. A missing or empty result list leaves the
+        // search text unchanged. Setting the field feeds the debounced search below.
+        activityResult(voiceSearchRequestCode(), Intent::class.java).subscribe {
+            intent ->
+            intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()?.run {
+                searchField.setField(this)
+            }
+        }.addToDisposable(disposable)
+
+        // The 500 ms debounce posts only after typing pauses, and skip(1) drops the first settled
+        // value. The debounce timer runs off the main thread, so postValue is needed.
+        searchField.observable().debounce(500, TimeUnit.MILLISECONDS).skip(1).subscribe {
+            searchLiveData.postValue(searchField.getField())
+
+        }.addToDisposable(disposable)
+    }
+
+    // Builds "q=a&q=b" from the list, dropping the trailing '&'
+    private fun createParam(list: List<TitleBody>?, q: String, transform: (TitleBody) -> CharSequence = { it.title }): String? {
+        // For subject ids 3 and 7 this gives "subject=3&" + "subject=7&", and the last '&' is then
+        // cut. An empty list would give just "subject", so callers guard against it.
+        return list?.joinToString(separator = "$q=", prefix = "$q=", postfix = "", transform = { transform(it).toString() + "&" })?.run {
+            replaceRange(lastIndex, lastIndex + 1, "")
+        }
+    }
+
+    /**
+     * Sends subject ids, not titles.
+     */
+    fun subject(): String? = if (filterSubjects.isNotEmpty()) createParam(filterSubjects.map {
+        TitleBody(it.id, it.title)
+    }, "subject") {
+        it.id.toString()
+    } else null
+}

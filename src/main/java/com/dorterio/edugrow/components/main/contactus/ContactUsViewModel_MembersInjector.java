@@ -1,0 +1,44 @@
+package com.dorterio.edugrow.components.main.contactus;
+
+import com.dorterio.edugrow.api.DataApi;
+import com.dorterio.edugrow.components.EdugrowViewModel_MembersInjector;
+import com.vm.framework.components.VmFrameworkBaseViewModel;
+import com.vm.framework.components.VmFrameworkBaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import io.reactivex.subjects.PublishSubject;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a ContactUsViewModel that already exists, such as one made through
+ * the factory's newInstance.
+ */
+public final class ContactUsViewModel_MembersInjector implements MembersInjector<ContactUsViewModel> {
+  private final Provider<PublishSubject<VmFrameworkBaseViewModel.LoadingData>> loadingSubjectProvider;
+
+  private final Provider<DataApi> dataApiProvider;
+
+  public ContactUsViewModel_MembersInjector(
+      Provider<PublishSubject<VmFrameworkBaseViewModel.LoadingData>> loadingSubjectProvider,
+      Provider<DataApi> dataApiProvider) {
+    this.loadingSubjectProvider = loadingSubjectProvider;
+    this.dataApiProvider = dataApiProvider;
+  }
+
+  public static MembersInjector<ContactUsViewModel> create(
+      Provider<PublishSubject<VmFrameworkBaseViewModel.LoadingData>> loadingSubjectProvider,
+      Provider<DataApi> dataApiProvider) {
+    return new ContactUsViewModel_MembersInjector(loadingSubjectProvider, dataApiProvider);
+  }
+
+  @Override
+  public void injectMembers(ContactUsViewModel instance) {
+    // Loading subject first, then data API, in the same order as the factory. Values are fetched
+    // from the providers on every call, so injecting twice may swap in different objects,
+    // depending on how the bindings are scoped.
+    VmFrameworkBaseViewModel_MembersInjector.injectLoadingSubject(instance, loadingSubjectProvider.get());
+    EdugrowViewModel_MembersInjector.injectDataApi(instance, dataApiProvider.get());
+  }
+}

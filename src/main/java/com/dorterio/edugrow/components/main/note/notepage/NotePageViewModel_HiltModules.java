@@ -1,0 +1,35 @@
+package com.dorterio.edugrow.components.main.note.notepage;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class NotePageViewModel_HiltModules {
+  private NotePageViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.dorterio.edugrow.components.main.note.notepage.NotePageViewModel")
+    public abstract ViewModel binds(NotePageViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Adds this view model's key to the set of keys, matching the map key in BindsModule.
+      return "com.dorterio.edugrow.components.main.note.notepage.NotePageViewModel";
+    }
+  }
+}

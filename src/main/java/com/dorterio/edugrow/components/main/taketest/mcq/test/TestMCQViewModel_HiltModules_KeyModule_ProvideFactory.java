@@ -1,0 +1,27 @@
+package com.dorterio.edugrow.components.main.taketest.mcq.test;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class TestMCQViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * The factory holds no state, so one shared instance serves every caller.
+   */
+  public static TestMCQViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module method returns null instead of letting null enter the key set.
+    return Preconditions.checkNotNullFromProvides(TestMCQViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final TestMCQViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TestMCQViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

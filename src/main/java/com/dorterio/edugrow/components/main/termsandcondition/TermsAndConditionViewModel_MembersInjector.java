@@ -1,0 +1,43 @@
+package com.dorterio.edugrow.components.main.termsandcondition;
+
+import com.dorterio.edugrow.api.DataApi;
+import com.dorterio.edugrow.components.EdugrowViewModel_MembersInjector;
+import com.vm.framework.components.VmFrameworkBaseViewModel;
+import com.vm.framework.components.VmFrameworkBaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import io.reactivex.subjects.PublishSubject;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class TermsAndConditionViewModel_MembersInjector implements MembersInjector<TermsAndConditionViewModel> {
+  private final Provider<PublishSubject<VmFrameworkBaseViewModel.LoadingData>> loadingSubjectProvider;
+
+  private final Provider<DataApi> dataApiProvider;
+
+  public TermsAndConditionViewModel_MembersInjector(
+      Provider<PublishSubject<VmFrameworkBaseViewModel.LoadingData>> loadingSubjectProvider,
+      Provider<DataApi> dataApiProvider) {
+    this.loadingSubjectProvider = loadingSubjectProvider;
+    this.dataApiProvider = dataApiProvider;
+  }
+
+  public static MembersInjector<TermsAndConditionViewModel> create(
+      Provider<PublishSubject<VmFrameworkBaseViewModel.LoadingData>> loadingSubjectProvider,
+      Provider<DataApi> dataApiProvider) {
+    return new TermsAndConditionViewModel_MembersInjector(loadingSubjectProvider, dataApiProvider);
+  }
+
+  // Same order as the factory: base-class loading subject first, then DataApi. Each call draws new
+  // values from the providers and overwrites fields already set.
+  @Override
+  public void injectMembers(TermsAndConditionViewModel instance) {
+    VmFrameworkBaseViewModel_MembersInjector.injectLoadingSubject(instance, loadingSubjectProvider.get());
+    EdugrowViewModel_MembersInjector.injectDataApi(instance, dataApiProvider.get());
+  }
+}

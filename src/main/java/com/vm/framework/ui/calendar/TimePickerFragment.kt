@@ -1,0 +1,31 @@
+package com.vm.framework.ui.calendar
+
+import android.app.Dialog
+import android.app.TimePickerDialog
+import android.os.Bundle
+import android.widget.TimePicker
+import org.joda.time.DateTime
+
+class TimePickerFragment(
+    private val dateTime: DateTime,
+    dateSelectedListener: (DateTime) -> Unit
+) : BaseCalendarPickerFragment(dateSelectedListener), TimePickerDialog.OnTimeSetListener {
+
+    /**
+     * False shows a 12-hour clock.
+     */
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+        TimePickerDialog(
+            activity,
+            this,
+            dateTime.hourOfDay, dateTime.minuteOfHour().get(), false
+        )
+
+    override fun onTimeSet(view: TimePicker, hourOfDay: Int, minute: Int) {
+        // Keeps the date of dateTime and replaces its time; picking 9:05 gives the start of that
+        // day plus 9 hours and 5 minutes.
+        val date = dateTime.withTimeAtStartOfDay().plusHours(hourOfDay).plusMinutes(minute)
+        dateSelectedListener.invoke(date)
+    }
+
+}
