@@ -380,22 +380,123 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
   // Each field starts as its own sentinel and is later replaced by the real instance. Volatile is
   // needed because the first read in each accessor happens outside any lock and must see a fully
   // built object.
+  /**
+   * Starts as a MemoizedSentinel, meaning no instance has been created yet. It is volatile so that
+   * once one thread swaps the sentinel for the real object, other threads read that object instead
+   * of a stale sentinel. In this component only AuthenticationWebPageFragment receives gson.
+   */
+
   private volatile Object gson = new MemoizedSentinel();
+  // Lazily memoized singleton instances; MemoizedSentinel marks "not yet created".
+
   private volatile Object dataStoreWrapper = new MemoizedSentinel();
+  /**
+   * Holds a MemoizedSentinel until the current-user instance is stored, and then keeps that one
+   * instance for the component's lifetime. It is typed Object so the sentinel and the real value
+   * can share the slot. It is volatile so a value stored on one thread is visible to the others.
+   */
+
+    /**
+     * Each shared dependency starts as a MemoizedSentinel rather than null, so "not built yet" can
+     * be told apart from any real value. The field is volatile so that once one thread replaces
+     * the sentinel, other threads reading it outside a lock see the finished object rather than a
+     * partly published one.
+     */
+
+  /**
+   * Volatile means that once a thread reads the created object in place of the sentinel, it also
+   * sees everything written before that store. Dropping it could let another thread see a partly
+   * built instance.
+   */
+
+  /**
+   * The same sentinel-and-volatile rule holds for these four fields. Each one is handed to every
+   * fragment injected below, so a change to how one of them is built reaches every screen listed
+   * here.
+   */
+
+  /**
+   * Holds a MemoizedSentinel until the first instance is created and stored here. volatile makes a
+   * stored instance visible to every thread that reads the field later. The same applies to the
+   * three fields below.
+   */
+
   private volatile Object edugrowCurrentUser = new MemoizedSentinel();
   private volatile Object edugrowRetrofit = new MemoizedSentinel();
   private volatile Object backgroundApi = new MemoizedSentinel();
   private volatile Object fCMToken = new MemoizedSentinel();
+  /**
+   * Same memoization scheme as edugrowCurrentUser. Activities receive this value through
+   * injectGpsLocation.
+   */
+
+    /**
+     * Holder for the location dependency; it is handed to fragments as their GPS location.
+     */
+
   private volatile Object vmFrameworkLocation = new MemoizedSentinel();
   private volatile Object sharedPreferences = new MemoizedSentinel();
+  /**
+   * Same memoization scheme as edugrowCurrentUser, holding the shared permission manager.
+   */
+
+    /**
+     * Holder for the permission manager shared by both fragment and bottom-sheet injection.
+     */
+
   private volatile Object permissionManager = new MemoizedSentinel();
+    /**
+     * Holder for the subject theme. Only EdugrowFragment subclasses receive it; the bottom-sheet
+     * path does not.
+     */
+
+  /**
+   * Read only by the EdugrowFragment-style injections. Bottom sheets and page fragments never
+   * touch it here.
+   */
+
   private volatile Object subjectTheme = new MemoizedSentinel();
   private volatile Object behaviorSubjectOfActivityResultOf = new MemoizedSentinel();
   private volatile Object namedBehaviorSubjectOfNotifyOnceOf = new MemoizedSentinel();
   private volatile Object contextSubjects = new MemoizedSentinel();
   private volatile Object gradeObserver = new MemoizedSentinel();
   private volatile Object mainApi = new MemoizedSentinel();
+  /**
+   * Holds the sentinel until mainEnvironment() first runs. View models read it through that
+   * method, never through the field.
+   */
+
+  /**
+   * The field starts as a MemoizedSentinel rather than null, so "not built yet" can be told apart
+   * from any stored value. It is volatile so that a value published by one thread is seen fully by
+   * others.
+   */
+
+  /**
+   * Holds a MemoizedSentinel until the instance is first built. The field is volatile so that,
+   * once the sentinel is replaced, every thread sees the fully built object.
+   */
+
+  /**
+   * Starts as the MemoizedSentinel marker, which in Dagger's memoisation scheme means "not
+   * computed yet". mainEnvironment() swaps it for the real value on first use. It is volatile so
+   * other threads see either the marker or the finished value. Initialising it to null or to a
+   * real object would bypass that check.
+   */
+
   private volatile Object mainEnvironment = new MemoizedSentinel();
+  /**
+   * Holds a MemoizedSentinel until a value is cached here, so "not yet created" differs from any
+   * stored value, null included. The field is volatile so a value stored by one thread is seen by
+   * the others.
+   */
+
+  /**
+   * Starts as a MemoizedSentinel to mark that no DataApi has been created yet. The field is typed
+   * Object so it can hold either the sentinel or the instance. It is volatile so a value written
+   * by one thread is seen by the others.
+   */
+
   private volatile Object dataApi = new MemoizedSentinel();
   private volatile Object dataEnvironment = new MemoizedSentinel();
 
@@ -733,19 +834,82 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
       Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(service);
     }
+  }
+
   /**
    * Holds the values shared by everything in one retained activity scope. Each is created at most
    * once per instance of this class.
    */
 
-  }
+  /**
+   * This holds the view model component, so each ActivityRetainedCImpl scope gets its own
+   * ViewModelCImpl and, through it, its own provider fields.
+   */
+
+  /**
+   * Component for the activity-retained scope; it holds the view-model component below.
+   */
+
+  /**
+   * Component that lives as long as an activity's retained state. It only serves here as the
+   * parent of the view-model component.
+   */
+
+  /**
+   * Non-static nested class: each instance is tied to one singleton component and reaches its
+   * dataApi through the enclosing reference. Several of these may exist for one singleton, each
+   * with its own cached fields.
+   */
+
+  /**
+   * Component for the activity-retained scope. Its ViewModel components read the loading subject
+   * from this instance and the data API from the enclosing singleton.
+   */
+
+  /**
+   * Component that outlives configuration changes of an activity. Activity components are nested
+   * inside it so they can reach its state as well as the singleton's.
+   */
+
+    /**
+     * The three levels are nested inner classes, not static ones. That way the fragment level can
+     * reach the activity instance (ActivityCImpl.this) and the singleton instance
+     * (DaggerEdugrowApplication_HiltComponents_SingletonC.this) without passing references down by
+     * hand.
+     */
+
+  /**
+   * The nesting follows the scope chain: singleton, then activity-retained, then activity, then
+   * fragment. Each inner instance holds a reference to its enclosing component, so the outer
+   * component stays reachable for as long as any inner one is alive.
+   */
+
+  /**
+   * This is a non-static inner class, so it and the classes nested in it keep a reference to the
+   * enclosing singleton component. That reference is how the fragment injectors reach
+   * subjectTheme(), gson() and the other accessors.
+   */
 
   private final class ActivityRetainedCImpl extends EdugrowApplication_HiltComponents.ActivityRetainedC {
+
     /**
      * Volatile together with the sentinel means a thread that reads a non-sentinel value also sees
      * that object fully constructed.
      */
+
     private volatile Object lifecycle = new MemoizedSentinel();
+
+    /**
+     * Cached per ActivityRetainedCImpl instance, not on the singleton. View models injected under
+     * one activity-retained component can share this loading object, while a second
+     * activity-retained component keeps a separate one. It starts as the sentinel and is volatile
+     * for the same reasons as dataApi.
+     */
+
+    /**
+     * Same sentinel pattern as dataApi, but one slot per retained component. ViewModels built
+     * under different retained components therefore use different slots.
+     */
 
     private volatile Object namedPublishSubjectOfLoadingData = new MemoizedSentinel();
 
@@ -811,13 +975,57 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
      * Builds view models. It keeps the SavedStateHandle passed at creation and one lazily created
      * provider per view model type.
      */
+    /**
+     * This class is non-static and nested in ActivityRetainedCImpl, which is itself nested in the
+     * singleton component. authEnvironment(), mainEnvironment() and dataEnvironment() therefore
+     * resolve to the enclosing component, so every view model built here shares that component's
+     * environment objects.
+     */
+
+    /**
+     * One instance exists per view model scope. Each provider field starts null and is filled on
+     * its first request. savedStateHandle is set once for the life of this component.
+     */
+
+    /**
+     * Hands out one Provider per view model, keyed by class name, for Hilt's view-model lookup.
+     * The Provider objects are created lazily and reused for the life of this component. Each view
+     * model instance is new per request.
+     */
+
+    /**
+     * Inner class of ActivityRetainedCImpl, itself inside the singleton, so each view-model
+     * component reaches both outer instances. Its inject methods mix the two scopes: the loading
+     * subject comes from the activity-retained level and dataApi from the singleton.
+     */
+
+    /**
+     * Per-ViewModel component. Each inject method below sets the same two members and returns the
+     * instance it was given, so callers can chain construction and injection.
+     */
+
     private final class ViewModelCImpl extends EdugrowApplication_HiltComponents.ViewModelC {
+      /**
+       * This is set once for the component and is final. NoteViewModel and PaperViewModel are the
+       * only ones given it, and both get this same handle.
+       */
+
+      /**
+       * Fixed for this component's lifetime; testMCQViewModel is the only builder that reads it.
+       */
+
       private final SavedStateHandle savedStateHandle;
 
       /**
        * Null until the matching provider method first runs. It is volatile so a provider published
        * by one thread is seen fully built by others.
        */
+      /**
+       * Each of these fields stays null until its getter first runs, and is never cleared
+       * afterwards. They are volatile so a provider stored by one thread is visible, fully
+       * constructed, to any other thread that reads the field.
+       */
+
       private volatile Provider<AllLearningAnalysisPageViewModel> allLearningAnalysisPageViewModelProvider;
 
       private volatile Provider<AuthActivityViewModel> authActivityViewModelProvider;
@@ -837,6 +1045,11 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
       private volatile Provider<ComingSoonVideoViewModel> comingSoonVideoViewModelProvider;
 
       private volatile Provider<ContactUsViewModel> contactUsViewModelProvider;
+
+      /**
+       * Every provider field starts null and is filled on first request by its matching getter
+       * below. A view model that is never requested never gets a provider.
+       */
 
       private volatile Provider<CreateProfileViewModel> createProfileViewModelProvider;
 
@@ -1089,54 +1302,6 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
         }
         return (Provider<ContactUsViewModel>) local;
       }
-    }  /**
-   * This holds the view model component, so each ActivityRetainedCImpl scope gets its own
-   * ViewModelCImpl and, through it, its own provider fields.
-   */
-
-}
-
-  private final class ActivityRetainedCImpl extends EdugrowApplication_HiltComponents.ActivityRetainedC {
-
-    /**
-     * This class is non-static and nested in ActivityRetainedCImpl, which is itself nested in the
-     * singleton component. authEnvironment(), mainEnvironment() and dataEnvironment() therefore
-     * resolve to the enclosing component, so every view model built here shares that component's
-     * environment objects.
-     */
-    private final class ViewModelCImpl extends EdugrowApplication_HiltComponents.ViewModelC {
-      /**
-       * This is set once for the component and is final. NoteViewModel and PaperViewModel are the
-       * only ones given it, and both get this same handle.
-       */
-      private final SavedStateHandle savedStateHandle;
-      /**
-       * Every provider field starts null and is filled on first request by its matching getter
-       * below. A view model that is never requested never gets a provider.
-       */
-      private volatile Provider<CreateProfileViewModel> createProfileViewModelProvider;
-      private volatile Provider<DownloadViewModel> downloadViewModelProvider;
-      private volatile Provider<DropDownSearchViewModel> dropDownSearchViewModelProvider;
-      private volatile Provider<FAQViewModel> fAQViewModelProvider;
-      private volatile Provider<FeedbackViewModel> feedbackViewModelProvider;
-      private volatile Provider<ForgotPasswordOTPViewModel> forgotPasswordOTPViewModelProvider;
-      private volatile Provider<ForgotPasswordPhoneNumberViewModel> forgotPasswordPhoneNumberViewModelProvider;
-      private volatile Provider<GeoListViewModel> geoListViewModelProvider;
-      private volatile Provider<GuardianEditViewModel> guardianEditViewModelProvider;
-      private volatile Provider<HomeViewModel> homeViewModelProvider;
-      private volatile Provider<IntroTestViewModel> introTestViewModelProvider;
-      private volatile Provider<LearningAnalysisViewModel> learningAnalysisViewModelProvider;
-      private volatile Provider<LoginViewModel> loginViewModelProvider;
-      private volatile Provider<MainActivityViewModel> mainActivityViewModelProvider;
-      private volatile Provider<NoteBookmarkPageViewModel> noteBookmarkPageViewModelProvider;
-      private volatile Provider<NotePageViewModel> notePageViewModelProvider;
-      private volatile Provider<NoteViewModel> noteViewModelProvider;
-      private volatile Provider<NotesListBottomSheetViewModel> notesListBottomSheetViewModelProvider;
-      private volatile Provider<NotificationViewModel> notificationViewModelProvider;
-      private volatile Provider<OnBoardingViewModel> onBoardingViewModelProvider;
-      private volatile Provider<PaperPageViewModel> paperPageViewModelProvider;
-      private volatile Provider<PaperViewModel> paperViewModelProvider;
-      private volatile Provider<PayWithCardViewModel> payWithCardViewModelProvider;
 
       /**
        * Each call builds a new view model and runs member injection on it before returning.
@@ -1476,64 +1641,6 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
         }
         return (Provider) provider;
       }
-    }  /**
-   * Component for the activity-retained scope; it holds the view-model component below.
-   */
-
-}
-
-  private final class ActivityRetainedCImpl extends EdugrowApplication_HiltComponents.ActivityRetainedC {
-    /**
-     * One instance exists per view model scope. Each provider field starts null and is filled on
-     * its first request. savedStateHandle is set once for the life of this component.
-     */
-    private final class ViewModelCImpl extends EdugrowApplication_HiltComponents.ViewModelC {
-      private volatile Provider<PlanDetailViewModel> planDetailViewModelProvider;
-
-      private volatile Provider<PlanViewModel> planViewModelProvider;
-
-      private volatile Provider<PracticeIntroTestViewModel> practiceIntroTestViewModelProvider;
-
-      private volatile Provider<PracticeMCQPageViewModel> practiceMCQPageViewModelProvider;
-
-      private volatile Provider<PracticeTestMCQViewModel> practiceTestMCQViewModelProvider;
-
-      private volatile Provider<ProfileViewModel> profileViewModelProvider;
-
-      private volatile Provider<QuestionBookmarkPageViewModel> questionBookmarkPageViewModelProvider;
-
-      private volatile Provider<RegisterPhoneOTPViewModel> registerPhoneOTPViewModelProvider;
-
-      private volatile Provider<RegistrationPhoneNumberViewModel> registrationPhoneNumberViewModelProvider;
-
-      private volatile Provider<ReportNoteViewModel> reportNoteViewModelProvider;
-
-      private volatile Provider<ResendViewModel> resendViewModelProvider;
-
-      private volatile Provider<ResetPasswordViewModel> resetPasswordViewModelProvider;
-
-      private volatile Provider<SearchViewModel> searchViewModelProvider;
-
-      private volatile Provider<SolutionMCQPageViewModel> solutionMCQPageViewModelProvider;
-
-      private volatile Provider<SplashViewModel> splashViewModelProvider;
-
-      private volatile Provider<SubTopicListViewModel> subTopicListViewModelProvider;
-
-      private volatile Provider<SubjectLearningAnalysisPageViewModel> subjectLearningAnalysisPageViewModelProvider;
-
-      private volatile Provider<TermsAndConditionViewModel> termsAndConditionViewModelProvider;
-
-      private volatile Provider<TestHighlightViewModel> testHighlightViewModelProvider;
-
-      private volatile Provider<TestMCQPageViewModel> testMCQPageViewModelProvider;
-
-      private volatile Provider<TestMCQViewModel> testMCQViewModelProvider;
-
-      /**
-       * Fixed for this component's lifetime; testMCQViewModel is the only builder that reads it.
-       */
-      private final SavedStateHandle savedStateHandle;
 
       /**
        * Builds a new PlanDetailViewModel on every call; only the provider is cached, never the
@@ -1909,20 +2016,6 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
       private TestSolutionViewModel testSolutionViewModel() {
         return injectTestSolutionViewModel(TestSolutionViewModel_Factory.newInstance(DaggerEdugrowApplication_HiltComponents_SingletonC.this.mainEnvironment()));
       }
-    }  /**
-   * Component that lives as long as an activity's retained state. It only serves here as the
-   * parent of the view-model component.
-   */
-
-}
-
-  private final class ActivityRetainedCImpl extends EdugrowApplication_HiltComponents.ActivityRetainedC {
-    /**
-     * Hands out one Provider per view model, keyed by class name, for Hilt's view-model lookup.
-     * The Provider objects are created lazily and reused for the life of this component. Each view
-     * model instance is new per request.
-     */
-    private final class ViewModelCImpl extends EdugrowApplication_HiltComponents.ViewModelC {
       /**
        * Lazily creates the provider on first call and caches it in the volatile field below. The
        * id passed to SwitchingProvider is the view model's 0-based position in the alphabetical
@@ -2025,121 +2118,6 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
       }
 
       /**
-       * Each of these fields stays null until its getter first runs, and is never cleared
-       * afterwards. They are volatile so a provider stored by one thread is visible, fully
-       * constructed, to any other thread that reads the field.
-       */
-      private volatile Provider<AllLearningAnalysisPageViewModel> allLearningAnalysisPageViewModelProvider;
-
-      private volatile Provider<AuthActivityViewModel> authActivityViewModelProvider;
-
-      private volatile Provider<AuthenticationWebPageViewModel> authenticationWebPageViewModelProvider;
-
-      private volatile Provider<BillingDetailViewModel> billingDetailViewModelProvider;
-
-      private volatile Provider<BookmarkQuestionPageViewModel> bookmarkQuestionPageViewModelProvider;
-
-      private volatile Provider<BookmarkQuestionViewModel> bookmarkQuestionViewModelProvider;
-
-      private volatile Provider<BookmarkViewModel> bookmarkViewModelProvider;
-
-      private volatile Provider<ChaptersViewModel> chaptersViewModelProvider;
-
-      private volatile Provider<ComingSoonVideoViewModel> comingSoonVideoViewModelProvider;
-
-      private volatile Provider<ContactUsViewModel> contactUsViewModelProvider;
-
-      private volatile Provider<CreateProfileViewModel> createProfileViewModelProvider;
-
-      private volatile Provider<DownloadViewModel> downloadViewModelProvider;
-
-      private volatile Provider<DropDownSearchViewModel> dropDownSearchViewModelProvider;
-
-      private volatile Provider<FAQViewModel> fAQViewModelProvider;
-
-      private volatile Provider<FeedbackViewModel> feedbackViewModelProvider;
-
-      private volatile Provider<ForgotPasswordOTPViewModel> forgotPasswordOTPViewModelProvider;
-
-      private volatile Provider<ForgotPasswordPhoneNumberViewModel> forgotPasswordPhoneNumberViewModelProvider;
-
-      private volatile Provider<GeoListViewModel> geoListViewModelProvider;
-
-      private volatile Provider<GuardianEditViewModel> guardianEditViewModelProvider;
-
-      private volatile Provider<HomeViewModel> homeViewModelProvider;
-
-      private volatile Provider<IntroTestViewModel> introTestViewModelProvider;
-
-      private volatile Provider<LearningAnalysisViewModel> learningAnalysisViewModelProvider;
-
-      private volatile Provider<LoginViewModel> loginViewModelProvider;
-
-      private volatile Provider<MainActivityViewModel> mainActivityViewModelProvider;
-
-      private volatile Provider<NoteBookmarkPageViewModel> noteBookmarkPageViewModelProvider;
-
-      private volatile Provider<NotePageViewModel> notePageViewModelProvider;
-
-      private volatile Provider<NoteViewModel> noteViewModelProvider;
-
-      private volatile Provider<NotesListBottomSheetViewModel> notesListBottomSheetViewModelProvider;
-
-      private volatile Provider<NotificationViewModel> notificationViewModelProvider;
-
-      private volatile Provider<OnBoardingViewModel> onBoardingViewModelProvider;
-
-      private volatile Provider<PaperPageViewModel> paperPageViewModelProvider;
-
-      private volatile Provider<PaperViewModel> paperViewModelProvider;
-
-      private volatile Provider<PayWithCardViewModel> payWithCardViewModelProvider;
-
-      private volatile Provider<PlanDetailViewModel> planDetailViewModelProvider;
-
-      private volatile Provider<PlanViewModel> planViewModelProvider;
-
-      private volatile Provider<PracticeIntroTestViewModel> practiceIntroTestViewModelProvider;
-
-      private volatile Provider<PracticeMCQPageViewModel> practiceMCQPageViewModelProvider;
-
-      private volatile Provider<PracticeTestMCQViewModel> practiceTestMCQViewModelProvider;
-
-      private volatile Provider<ProfileViewModel> profileViewModelProvider;
-
-      private volatile Provider<QuestionBookmarkPageViewModel> questionBookmarkPageViewModelProvider;
-
-      private volatile Provider<RegisterPhoneOTPViewModel> registerPhoneOTPViewModelProvider;
-
-      private volatile Provider<RegistrationPhoneNumberViewModel> registrationPhoneNumberViewModelProvider;
-
-      private volatile Provider<ReportNoteViewModel> reportNoteViewModelProvider;
-
-      private volatile Provider<ResendViewModel> resendViewModelProvider;
-
-      private volatile Provider<ResetPasswordViewModel> resetPasswordViewModelProvider;
-
-      private volatile Provider<SearchViewModel> searchViewModelProvider;
-
-      private volatile Provider<SolutionMCQPageViewModel> solutionMCQPageViewModelProvider;
-
-      private volatile Provider<SplashViewModel> splashViewModelProvider;
-
-      private volatile Provider<SubTopicListViewModel> subTopicListViewModelProvider;
-
-      private volatile Provider<SubjectLearningAnalysisPageViewModel> subjectLearningAnalysisPageViewModelProvider;
-
-      private volatile Provider<TestSolutionViewModel> testSolutionViewModelProvider;
-
-      private volatile Provider<TestStatisticViewModel> testStatisticViewModelProvider;
-
-      private volatile Provider<TrivialPracticeTestMCQViewModel> trivialPracticeTestMCQViewModelProvider;
-
-      private volatile Provider<UserProfileEditViewModel> userProfileEditViewModelProvider;
-
-      private volatile Provider<ZoomImageViewModel> zoomImageViewModelProvider;
-
-      /**
        * Builds a new map on every call. The Provider values are still the cached ones, so repeated
        * calls do not create new providers, only a new map around them.
        */
@@ -2154,29 +2132,6 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
         // the latter.
         return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(59).put("com.dorterio.edugrow.components.main.learninganalysis.AllLearningAnalysisPageViewModel", ((Provider) allLearningAnalysisPageViewModelProvider())).put("com.dorterio.edugrow.components.auth.AuthActivityViewModel", ((Provider) authActivityViewModelProvider())).put("com.dorterio.edugrow.components.main.plan.detail.authenticationwebpage.AuthenticationWebPageViewModel", ((Provider) authenticationWebPageViewModelProvider())).put("com.dorterio.edugrow.components.main.plan.detail.billing.BillingDetailViewModel", ((Provider) billingDetailViewModelProvider())).put("com.dorterio.edugrow.components.main.taketest.mcq.bookmark.BookmarkQuestionPageViewModel", ((Provider) bookmarkQuestionPageViewModelProvider())).put("com.dorterio.edugrow.components.main.taketest.mcq.bookmark.BookmarkQuestionViewModel", ((Provider) bookmarkQuestionViewModelProvider())).put("com.dorterio.edugrow.components.main.bookmark.BookmarkViewModel", ((Provider) bookmarkViewModelProvider())).put("com.dorterio.edugrow.components.main.chapter.ChaptersViewModel", ((Provider) chaptersViewModelProvider())).put("com.dorterio.edugrow.components.main.chapter.ComingSoonVideoViewModel", ((Provider) comingSoonVideoViewModelProvider())).put("com.dorterio.edugrow.components.main.contactus.ContactUsViewModel", ((Provider) contactUsViewModelProvider())).put("com.dorterio.edugrow.components.auth.register.createprofile.CreateProfileViewModel", ((Provider) createProfileViewModelProvider())).put("com.dorterio.edugrow.components.main.download.DownloadViewModel", ((Provider) downloadViewModelProvider())).put("com.dorterio.edugrow.components.main.search.dropdown.DropDownSearchViewModel", ((Provider) dropDownSearchViewModelProvider())).put("com.dorterio.edugrow.components.main.faq.FAQViewModel", ((Provider) fAQViewModelProvider())).put("com.dorterio.edugrow.components.main.feedback.FeedbackViewModel", ((Provider) feedbackViewModelProvider())).put("com.dorterio.edugrow.components.auth.register.preregister.otp.ForgotPasswordOTPViewModel", ((Provider) forgotPasswordOTPViewModelProvider())).put("com.dorterio.edugrow.components.auth.register.preregister.forgotpassword.ForgotPasswordPhoneNumberViewModel", ((Provider) forgotPasswordPhoneNumberViewModelProvider())).put("com.dorterio.edugrow.components.data.GeoListViewModel", ((Provider) geoListViewModelProvider())).put("com.dorterio.edugrow.components.main.profile.edit.GuardianEditViewModel", ((Provider) guardianEditViewModelProvider())).put("com.dorterio.edugrow.components.main.home.HomeViewModel", ((Provider) homeViewModelProvider())).put("com.dorterio.edugrow.components.main.taketest.IntroTestViewModel", ((Provider) introTestViewModelProvider())).put("com.dorterio.edugrow.components.main.learninganalysis.LearningAnalysisViewModel", ((Provider) learningAnalysisViewModelProvider())).put("com.dorterio.edugrow.components.auth.register.preregister.login.LoginViewModel", ((Provider) loginViewModelProvider())).put("com.dorterio.edugrow.components.main.MainActivityViewModel", ((Provider) mainActivityViewModelProvider())).put("com.dorterio.edugrow.components.main.bookmark.NoteBookmarkPageViewModel", ((Provider) noteBookmarkPageViewModelProvider())).put("com.dorterio.edugrow.components.main.note.notepage.NotePageViewModel", ((Provider) notePageViewModelProvider())).put("com.dorterio.edugrow.components.main.note.NoteViewModel", ((Provider) noteViewModelProvider())).put("com.dorterio.edugrow.components.main.note.NotesListBottomSheetViewModel", ((Provider) notesListBottomSheetViewModelProvider())).put("com.dorterio.edugrow.components.main.notification.NotificationViewModel", ((Provider) notificationViewModelProvider())).put("com.dorterio.edugrow.components.auth.onboarding.OnBoardingViewModel", ((Provider) onBoardingViewModelProvider())).put("com.dorterio.edugrow.components.main.paper.PaperPageViewModel", ((Provider) paperPageViewModelProvider())).put("com.dorterio.edugrow.components.main.paper.PaperViewModel", ((Provider) paperViewModelProvider())).put("com.dorterio.edugrow.components.main.plan.detail.cardDetails.PayWithCardViewModel", ((Provider) payWithCardViewModelProvider())).put("com.dorterio.edugrow.components.main.plan.detail.PlanDetailViewModel", ((Provider) planDetailViewModelProvider())).put("com.dorterio.edugrow.components.main.plan.PlanViewModel", ((Provider) planViewModelProvider())).put("com.dorterio.edugrow.components.main.taketest.PracticeIntroTestViewModel", ((Provider) practiceIntroTestViewModelProvider())).put("com.dorterio.edugrow.components.main.taketest.mcq.practice.PracticeMCQPageViewModel", ((Provider) practiceMCQPageViewModelProvider())).put("com.dorterio.edugrow.components.main.taketest.mcq.practice.PracticeTestMCQViewModel", ((Provider) practiceTestMCQViewModelProvider())).put("com.dorterio.edugrow.components.main.profile.ProfileViewModel", ((Provider) profileViewModelProvider())).put("com.dorterio.edugrow.components.main.bookmark.QuestionBookmarkPageViewModel", ((Provider) questionBookmarkPageViewModelProvider())).put("com.dorterio.edugrow.components.auth.register.preregister.otp.RegisterPhoneOTPViewModel", ((Provider) registerPhoneOTPViewModelProvider())).put("com.dorterio.edugrow.components.auth.register.preregister.phonenumber.RegistrationPhoneNumberViewModel", ((Provider) registrationPhoneNumberViewModelProvider())).put("com.dorterio.edugrow.components.main.note.report.ReportNoteViewModel", ((Provider) reportNoteViewModelProvider())).put("com.dorterio.edugrow.components.auth.register.preregister.otp.resend.ResendViewModel", ((Provider) resendViewModelProvider())).put("com.dorterio.edugrow.components.auth.register.preregister.forgotpassword.ResetPasswordViewModel", ((Provider) resetPasswordViewModelProvider())).put("com.dorterio.edugrow.components.main.search.SearchViewModel", ((Provider) searchViewModelProvider())).put("com.dorterio.edugrow.components.main.taketest.mcq.solution.SolutionMCQPageViewModel", ((Provider) solutionMCQPageViewModelProvider())).put("com.dorterio.edugrow.components.auth.splash.SplashViewModel", ((Provider) splashViewModelProvider())).put("com.dorterio.edugrow.components.main.subtopic.SubTopicListViewModel", ((Provider) subTopicListViewModelProvider())).put("com.dorterio.edugrow.components.main.learninganalysis.SubjectLearningAnalysisPageViewModel", ((Provider) subjectLearningAnalysisPageViewModelProvider())).put("com.dorterio.edugrow.components.main.termsandcondition.TermsAndConditionViewModel", ((Provider) termsAndConditionViewModelProvider())).put("com.dorterio.edugrow.components.main.taketest.testhighlight.TestHighlightViewModel", ((Provider) testHighlightViewModelProvider())).put("com.dorterio.edugrow.components.main.taketest.mcq.test.TestMCQPageViewModel", ((Provider) testMCQPageViewModelProvider())).put("com.dorterio.edugrow.components.main.taketest.mcq.test.TestMCQViewModel", ((Provider) testMCQViewModelProvider())).put("com.dorterio.edugrow.components.main.taketest.mcq.solution.TestSolutionViewModel", ((Provider) testSolutionViewModelProvider())).put("com.dorterio.edugrow.components.main.teststatistic.TestStatisticViewModel", ((Provider) testStatisticViewModelProvider())).put("com.dorterio.edugrow.components.main.taketest.mcq.trivial.TrivialPracticeTestMCQViewModel", ((Provider) trivialPracticeTestMCQViewModelProvider())).put("com.dorterio.edugrow.components.main.profile.edit.UserProfileEditViewModel", ((Provider) userProfileEditViewModelProvider())).put("com.dorterio.edugrow.components.main.zoomimage.ZoomImageViewModel", ((Provider) zoomImageViewModelProvider())).build();
       }
-    }  /**
-   * Non-static nested class: each instance is tied to one singleton component and reaches its
-   * dataApi through the enclosing reference. Several of these may exist for one singleton, each
-   * with its own cached fields.
-   */
-
-}
-
-  private final class ActivityRetainedCImpl extends EdugrowApplication_HiltComponents.ActivityRetainedC {
-    /**
-     * Cached per ActivityRetainedCImpl instance, not on the singleton. View models injected under
-     * one activity-retained component can share this loading object, while a second
-     * activity-retained component keeps a separate one. It starts as the sentinel and is volatile
-     * for the same reasons as dataApi.
-     */
-    private volatile Object namedPublishSubjectOfLoadingData = new MemoizedSentinel();
-
-    /**
-     * Inner class of ActivityRetainedCImpl, itself inside the singleton, so each view-model
-     * component reaches both outer instances. Its inject methods mix the two scopes: the loading
-     * subject comes from the activity-retained level and dataApi from the singleton.
-     */
-    private final class ViewModelCImpl extends EdugrowApplication_HiltComponents.ViewModelC {
 
       /**
        * Fills the two base-class fields of an already constructed view model and returns the same
@@ -2461,25 +2416,6 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
         EdugrowViewModel_MembersInjector.injectDataApi(instance, DaggerEdugrowApplication_HiltComponents_SingletonC.this.dataApi());
         return instance;
       }
-    }  /**
-   * Component for the activity-retained scope. Its ViewModel components read the loading subject
-   * from this instance and the data API from the enclosing singleton.
-   */
-
-}
-
-  private final class ActivityRetainedCImpl extends EdugrowApplication_HiltComponents.ActivityRetainedC {
-    /**
-     * Same sentinel pattern as dataApi, but one slot per retained component. ViewModels built
-     * under different retained components therefore use different slots.
-     */
-    private volatile Object namedPublishSubjectOfLoadingData = new MemoizedSentinel();
-
-    /**
-     * Per-ViewModel component. Each inject method below sets the same two members and returns the
-     * instance it was given, so callers can chain construction and injection.
-     */
-    private final class ViewModelCImpl extends EdugrowApplication_HiltComponents.ViewModelC {
       /**
        * Sets the loading subject before the data API. A change of order matters only if either
        * setter reads the other member. The model passed in is mutated and returned, not copied.
@@ -2841,6 +2777,21 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
      * Activity-level component. It exposes the ViewModel factory and the activity injection entry
      * points.
      */
+    /**
+     * Per-activity component. It injects the activity itself and hands out builders for the
+     * components below it: fragments, views and ViewModels.
+     */
+
+    /**
+     * Activity-level component. It is nested inside the retained one so that fragment code below
+     * can still reach the singleton members through the qualified outer this.
+     */
+
+    /**
+     * Also a non-static inner class, so every activity component instance needs an enclosing
+     * ActivityRetainedCImpl to exist.
+     */
+
     private final class ActivityCImpl extends EdugrowApplication_HiltComponents.ActivityC {
       /**
        * The activity argument is accepted but not stored. Nothing in this component depends on the
@@ -2852,9 +2803,9 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Builds a new factory on every call. It passes the application from the context module,
-        // the ViewModel keys, a fresh ViewModelCBuilder and two empty sets. Because each call gets
+        // the ViewModel keys and a fresh ViewModelCBuilder. Because each call gets
         // its own builder, one ViewModel's SavedStateHandle never leaks into another's component.
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(DaggerEdugrowApplication_HiltComponents_SingletonC.this.applicationContextModule), getViewModelKeys(), new ViewModelCBuilder(), Collections.emptySet(), Collections.emptySet());
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(DaggerEdugrowApplication_HiltComponents_SingletonC.this.applicationContextModule), getViewModelKeys(), new ViewModelCBuilder());
       }
 
       @Override
@@ -2868,20 +2819,6 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
         // Delegates to the private injector, in the same way as injectAuthActivity.
         injectMainActivity2(activity);
       }
-    }  /**
-   * Component that outlives configuration changes of an activity. Activity components are nested
-   * inside it so they can reach its state as well as the singleton's.
-   */
-
-}
-
-  private final class ActivityRetainedCImpl extends EdugrowApplication_HiltComponents.ActivityRetainedC {
-
-    /**
-     * Per-activity component. It injects the activity itself and hands out builders for the
-     * components below it: fragments, views and ViewModels.
-     */
-    private final class ActivityCImpl extends EdugrowApplication_HiltComponents.ActivityC {
 
       /**
        * Hilt's ViewModel factory uses these class-name keys to decide which ViewModels it builds
@@ -2978,6 +2915,23 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
        * fragment type. It forwards to a private method of the same name ending in 2, which
        * performs the member injection.
        */
+            /**
+             * Fragment-scoped component: one public inject method per fragment type declared on
+             * FragmentC, each forwarding to a private helper that performs the field writes.
+             */
+
+      /**
+       * Fragment-level component. Every method here follows the same pattern: pick the injector
+       * that matches the screen's base type, hand it the singleton members, and return the
+       * instance.
+       */
+
+      /**
+       * Fragment injectors come in two shapes. Those built on EdugrowFragment_MembersInjector set
+       * four values: subject theme, current user, location and permission manager. Those built on
+       * EdugrowPageFragment_MembersInjector set only three and never set a subject theme.
+       */
+
       private final class FragmentCImpl extends EdugrowApplication_HiltComponents.FragmentC {
         private FragmentCImpl(Fragment fragmentParam) {
 
@@ -3102,23 +3056,6 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
         public void injectContactUsFragment(ContactUsFragment contactUsFragment) {
           injectContactUsFragment2(contactUsFragment);
         }
-      }
-    }    /**
-     * The three levels are nested inner classes, not static ones. That way the fragment level can
-     * reach the activity instance (ActivityCImpl.this) and the singleton instance
-     * (DaggerEdugrowApplication_HiltComponents_SingletonC.this) without passing references down by
-     * hand.
-     */
-
-}
-
-  private final class ActivityRetainedCImpl extends EdugrowApplication_HiltComponents.ActivityRetainedC {
-        private final class ActivityCImpl extends EdugrowApplication_HiltComponents.ActivityC {
-            /**
-             * Fragment-scoped component: one public inject method per fragment type declared on
-             * FragmentC, each forwarding to a private helper that performs the field writes.
-             */
-            private final class FragmentCImpl extends EdugrowApplication_HiltComponents.FragmentC {
                 /**
                  * The public override exists to satisfy FragmentC. The work lives in the private
                  * "2" helper, which returns the instance it filled.
@@ -3494,27 +3431,6 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
                     AuthFragment_MembersInjector.injectAuthEnvironment(instance, DaggerEdugrowApplication_HiltComponents_SingletonC.this.authEnvironment());
                     return instance;
                 }
-            }
-        }  /**
-   * The nesting follows the scope chain: singleton, then activity-retained, then activity, then
-   * fragment. Each inner instance holds a reference to its enclosing component, so the outer
-   * component stays reachable for as long as any inner one is alive.
-   */
-
-}
-
-  private final class ActivityRetainedCImpl extends EdugrowApplication_HiltComponents.ActivityRetainedC {
-    /**
-     * Activity-level component. It is nested inside the retained one so that fragment code below
-     * can still reach the singleton members through the qualified outer this.
-     */
-    private final class ActivityCImpl extends EdugrowApplication_HiltComponents.ActivityC {
-      /**
-       * Fragment-level component. Every method here follows the same pattern: pick the injector
-       * that matches the screen's base type, hand it the singleton members, and return the
-       * instance.
-       */
-      private final class FragmentCImpl extends EdugrowApplication_HiltComponents.FragmentC {
         /**
          * Each inject method fills an already constructed fragment in place. Nothing in this class
          * creates a fragment. All three members come from the singleton component, so every bottom
@@ -3840,28 +3756,6 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
               DaggerEdugrowApplication_HiltComponents_SingletonC.this.permissionManager());
           return instance;
         }
-      }
-    }  /**
-   * This is a non-static inner class, so it and the classes nested in it keep a reference to the
-   * enclosing singleton component. That reference is how the fragment injectors reach
-   * subjectTheme(), gson() and the other accessors.
-   */
-
-}
-
-  private final class ActivityRetainedCImpl extends EdugrowApplication_HiltComponents.ActivityRetainedC {
-
-    /**
-     * Also a non-static inner class, so every activity component instance needs an enclosing
-     * ActivityRetainedCImpl to exist.
-     */
-    private final class ActivityCImpl extends EdugrowApplication_HiltComponents.ActivityC {
-      /**
-       * Fragment injectors come in two shapes. Those built on EdugrowFragment_MembersInjector set
-       * four values: subject theme, current user, location and permission manager. Those built on
-       * EdugrowPageFragment_MembersInjector set only three and never set a subject theme.
-       */
-      private final class FragmentCImpl extends EdugrowApplication_HiltComponents.FragmentC {
 
         /**
          * Sets the shared members on the fragment passed in and returns that same instance; no new
@@ -4072,15 +3966,6 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
           EdugrowFragment_MembersInjector.injectPermissionManager(trivialPracticeTestMCQFragment, permissionManager());
           return trivialPracticeTestMCQFragment;
         }
-      }
-
-    }}
-
-  private final class ActivityRetainedCImpl extends EdugrowApplication_HiltComponents.ActivityRetainedC {
-
-    private final class ActivityCImpl extends EdugrowApplication_HiltComponents.ActivityC {
-
-      private final class FragmentCImpl extends EdugrowApplication_HiltComponents.FragmentC {
 
         /**
          * Fills the four members every EdugrowFragment expects, in the same order as the other
@@ -4182,13 +4067,7 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
         Preconditions.checkBuilderRequirement(activity, Activity.class);
         return new ActivityCImpl(activity);
       }
-    }}
-
-  private final class ActivityRetainedCImpl extends EdugrowApplication_HiltComponents.ActivityRetainedC {
-
-    private volatile Object lifecycle = new MemoizedSentinel();
-
-    private volatile Object namedPublishSubjectOfLoadingData = new MemoizedSentinel();
+    }
 
  }
 
@@ -4218,113 +4097,7 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
       FCMService_MembersInjector.injectGson(instance, DaggerEdugrowApplication_HiltComponents_SingletonC.this.gson());
       return instance;
     }
-  /**
-   * Holds the sentinel until mainEnvironment() first runs. View models read it through that
-   * method, never through the field.
-   */
-  /**
-   * The field starts as a MemoizedSentinel rather than null, so "not built yet" can be told apart
-   * from any stored value. It is volatile so that a value published by one thread is seen fully by
-   * others.
-   */
-
-  /**
-   * Holds a MemoizedSentinel until the instance is first built. The field is volatile so that,
-   * once the sentinel is replaced, every thread sees the fully built object.
-   */
-
-  /**
-   * Starts as the MemoizedSentinel marker, which in Dagger's memoisation scheme means "not
-   * computed yet". mainEnvironment() swaps it for the real value on first use. It is volatile so
-   * other threads see either the marker or the finished value. Initialising it to null or to a
-   * real object would bypass that check.
-   */
-
-  private volatile Object mainEnvironment = new MemoizedSentinel();
-  private volatile Object dataEnvironment = new MemoizedSentinel();
-  /**
-   * Holds a MemoizedSentinel until a value is cached here, so "not yet created" differs from any
-   * stored value, null included. The field is volatile so a value stored by one thread is seen by
-   * the others.
-   */
-  /**
-   * Starts as a MemoizedSentinel to mark that no DataApi has been created yet. The field is typed
-   * Object so it can hold either the sentinel or the instance. It is volatile so a value written
-   * by one thread is seen by the others.
-   */
-
-  private volatile Object dataApi = new MemoizedSentinel();
-  private final ApplicationContextModule applicationContextModule;
-  /**
-   * Holds a MemoizedSentinel until the current-user instance is stored, and then keeps that one
-   * instance for the component's lifetime. It is typed Object so the sentinel and the real value
-   * can share the slot. It is volatile so a value stored on one thread is visible to the others.
-   */
-    /**
-     * Each shared dependency starts as a MemoizedSentinel rather than null, so "not built yet" can
-     * be told apart from any real value. The field is volatile so that once one thread replaces
-     * the sentinel, other threads reading it outside a lock see the finished object rather than a
-     * partly published one.
-     */
-
-  /**
-   * Volatile means that once a thread reads the created object in place of the sentinel, it also
-   * sees everything written before that store. Dropping it could let another thread see a partly
-   * built instance.
-   */
-
-  /**
-   * The same sentinel-and-volatile rule holds for these four fields. Each one is handed to every
-   * fragment injected below, so a change to how one of them is built reaches every screen listed
-   * here.
-   */
-
-  /**
-   * Holds a MemoizedSentinel until the first instance is created and stored here. volatile makes a
-   * stored instance visible to every thread that reads the field later. The same applies to the
-   * three fields below.
-   */
-
-  private volatile Object edugrowCurrentUser = new MemoizedSentinel();
-
-  /**
-   * Same memoization scheme as edugrowCurrentUser. Activities receive this value through
-   * injectGpsLocation.
-   */
-    /**
-     * Holder for the location dependency; it is handed to fragments as their GPS location.
-     */
-
-  private volatile Object vmFrameworkLocation = new MemoizedSentinel();
-
-  /**
-   * Same memoization scheme as edugrowCurrentUser, holding the shared permission manager.
-   */
-    /**
-     * Holder for the permission manager shared by both fragment and bottom-sheet injection.
-     */
-
-  private volatile Object permissionManager = new MemoizedSentinel();
-
-    /**
-     * Holder for the subject theme. Only EdugrowFragment subclasses receive it; the bottom-sheet
-     * path does not.
-     */
-  /**
-   * Read only by the EdugrowFragment-style injections. Bottom sheets and page fragments never
-   * touch it here.
-   */
-
-    private volatile Object subjectTheme = new MemoizedSentinel();
-  // Lazily memoized singleton instances; MemoizedSentinel marks "not yet created".
-  private volatile Object dataStoreWrapper = new MemoizedSentinel();
-
-  /**
-   * Starts as a MemoizedSentinel, meaning no instance has been created yet. It is volatile so that
-   * once one thread swaps the sentinel for the real object, other threads read that object instead
-   * of a stale sentinel. In this component only AuthenticationWebPageFragment receives gson.
-   */
-  private volatile Object gson = new MemoizedSentinel();
+  }
 
   private final class ActivityRetainedCBuilder implements EdugrowApplication_HiltComponents.ActivityRetainedC.Builder {
     /**
@@ -4394,7 +4167,6 @@ public final class DaggerEdugrowApplication_HiltComponents_SingletonC extends Ed
       Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       return new DaggerEdugrowApplication_HiltComponents_SingletonC(applicationContextModule);
     }
-  }
   }
 
 }

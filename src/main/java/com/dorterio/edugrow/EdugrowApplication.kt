@@ -18,7 +18,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 @HiltAndroidApp
-class EdugrowApplication : Application() {
+class EdugrowApplication : Hilt_EdugrowApplication() {
 
     @Inject
     lateinit var currentUserType: EdugrowCurrentUser

@@ -21,22 +21,22 @@ class SubjectTheme(
      */
     val startColor: Int = colorArray.first()
     val endColor: Int = colorArray.last()
-    val progressColor = resources.color(subjectThemeModel.progressColorRes)
-    val progressBGColor = resources.color(subjectThemeModel.progressBGColorRes)
+    val progressColor = color(resources, subjectThemeModel.progressColorRes)
+    val progressBGColor = color(resources, subjectThemeModel.progressBGColorRes)
     /**
      * Without shadowColorRes, the first gradient color is used.
      */
     fun getShadowColor():Int =
-        subjectThemeModel.shadowColorRes?.let { resources.color(it) } ?: colorArray.first()
+        subjectThemeModel.shadowColorRes?.let { color(resources, it) } ?: colorArray.first()
 
     /**
      * The default positions come from the colors argument, not from colorArray.
      */
     fun gradientDrawable(radius:Float = 0f,  colors: IntArray = colorArray , positions: FloatArray? = positions(colors)
-    ): PaintDrawable? = paintShaderFactoryDrawable(radius, colors, positions)
+    ): PaintDrawable = paintShaderFactoryDrawable(radius, colors, positions)
 
     fun gradientDrawable(@DimenRes radiusDimens: Int,  colors: IntArray = colorArray , positions: FloatArray? = positions(colors)
-    ): PaintDrawable? = paintShaderFactoryDrawable(resources.getDimension(radiusDimens), colors, positions)
+    ): PaintDrawable = paintShaderFactoryDrawable(resources.getDimension(radiusDimens), colors, positions)
 
     /**
      * Four-color arrays take percentage stops from the resource, divided by 100; the fallback

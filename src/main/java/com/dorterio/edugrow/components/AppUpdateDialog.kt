@@ -13,7 +13,7 @@ import com.vm.framework.utils.throttleClick
 class AppUpdateDialog(context: Context) :
     EdugrowBottomSheetDialog<String, Int>(context, R.layout.layout_app_update) {
 
-    override fun prepare(data: String?) {}
+    override fun prepare(data: String) {}
 
     override fun onShow() {
         super.onShow()

@@ -15,7 +15,7 @@ open class ConfirmationBottomDialog(
     message: CharSequence?,
     @DrawableRes icon: Int,
     private val positiveText: CharSequence = "Submit",
-    private val negativeText: CharSequence = "Cancel",
+    private val negativeText: CharSequence? = "Cancel",
     private val alertDialog: Boolean = false
 ) : HeadBottomDialog<SubjectTheme, Int>(
     context,
@@ -25,7 +25,7 @@ open class ConfirmationBottomDialog(
     message
 ) {
 
-    override fun prepare(data: SubjectTheme?) {
+    override fun prepare(data: SubjectTheme) {
 
     }
 

@@ -52,7 +52,7 @@ abstract class EdugrowViewModel(
     /**
      * For requests with no response body.
      */
-    fun <M> liveDataNoResponse(
+    fun liveDataNoResponse(
         observable: NeverErrorObservable<Void>,
         requestId: Int,
     ): LiveData<Void> = flowData(observable, requestId).noContentStateToData().asLiveData()

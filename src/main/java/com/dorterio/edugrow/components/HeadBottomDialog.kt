@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import com.dorterio.edugrow.R
 import com.dorterio.edugrow.components.main.taketest.mcq.practice.BaseHeadBottomDialog
 
-abstract class HeadBottomDialog<M, RE>(
+abstract class HeadBottomDialog<M : Any, RE : Any>(
     context: Context,
     private val layoutContentRes: Int,
     private val icon: Int,

@@ -9,7 +9,7 @@ class CVVField(fieldId: String, ogField: Int? = null) : MandatoryIntegerField(fi
     override fun validate() {
         super.validate()
         // Runs after the base mandatory check, then adds the 3 or 4 digit CVV rule.
-        if (!field.validateCVV()) {
+        if (!validateCVV(field)) {
             throw CompositeException(Exception("Invalid CVV number, make sure it is in 3 or 4 digit"))
         }
     }

@@ -7,7 +7,7 @@ import com.sa.easyandroidform.fields.MandatoryStringField
 class CardExpiryField(fieldId: String, ogField: String? = null) : MandatoryStringField(fieldId, ogField) {
     override fun validate() {
         super.validate()
-        requiredField().isExpiryValid()
+        isExpiryValid(requiredField())
     }
 
     /**
@@ -15,10 +15,10 @@ class CardExpiryField(fieldId: String, ogField: String? = null) : MandatoryStrin
      * year at index 1.
      */
     fun getMonth(): Int {
-        return requiredField().splitExpiry()[0]
+        return splitExpiry(requiredField())[0]
     }
 
     fun getYear(): Int {
-        return requiredField().splitExpiry()[1]
+        return splitExpiry(requiredField())[1]
     }
 }

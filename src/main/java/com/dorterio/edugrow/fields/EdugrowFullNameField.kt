@@ -17,7 +17,7 @@ class EdugrowFullNameField(fieldId: String, ogField: String?, isMandatory: Boole
             if (clear.split(" ").size < 2) {
                 throw CompositeException(Exception("Invalid Name format. Use first name followed by last name and space in between."))
             }
-            isFullNameValid()
+            isFullNameValid(this)
         }
     }
 

@@ -10,10 +10,11 @@ import io.reactivex.functions.Consumer
 
 class EdugrowPhoneNumberField(fieldId: String, ogField: String? = null, isMandatory: Boolean = false) : NonEmptyStringField(fieldId, ogField, isMandatory) {
 
-    var callBack : ((String) -> Unit)? = null
+    private var callBack : (String.() -> Unit)? = null
+    fun setCallBack(callBack: String.() -> Unit) { this.callBack = callBack }
     override fun validate() {
         super.validate()
-        if (!field.isPhoneValid()) {
+        if (!isPhoneValid(field)) {
             field?.run {
                 if(isNotBlank()) {
                     // A filled but invalid number gets a length message; blank input skips both

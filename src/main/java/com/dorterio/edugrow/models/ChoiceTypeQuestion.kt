@@ -1,5 +1,6 @@
 package com.dorterio.edugrow.models
 
+import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
@@ -33,6 +34,32 @@ class ChoiceTypeQuestion<C: Choice>(id: Int, title: String,
     /**
      * Returns the fixed label for the band chosen above.
      */
+    /**
+     * The Question part first, then the choices with their classes, complexity and sub-topic.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        super.writeToParcel(parcel, flags)
+        parcel.writeList(choices)
+        parcel.writeInt(complexity)
+        parcel.writeString(complexityStr)
+        parcel.writeParcelable(subTopic, flags)
+    }
+
+    companion object CREATOR : Parcelable.Creator<ChoiceTypeQuestion<Choice>> {
+        override fun createFromParcel(parcel: Parcel): ChoiceTypeQuestion<Choice> {
+            val loader = ChoiceTypeQuestion::class.java.classLoader
+            val q = Question(parcel)
+            val choices = ArrayList<Choice>().also { parcel.readList(it, loader) }
+            return ChoiceTypeQuestion(q.id, q.title, q.isBookmarked, q.isReported, choices,
+                parcel.readInt(), parcel.readString()!!, q.passage, q.instruction, q.time).also {
+                it.index = q.index
+                it.subTopic = parcel.readParcelable(loader)
+            }
+        }
+
+        override fun newArray(size: Int): Array<ChoiceTypeQuestion<Choice>?> = arrayOfNulls(size)
+    }
+
     fun level() : String {
         return when {
             isEasy() -> {

@@ -29,11 +29,11 @@ data class EdugrowUser(var completeName: String,
     private var password: String? = null
 
     fun firstName(): String {
-        return name(completeName)
+        return completeName.name()
     }
 
     fun lastName(): String {
-        return name(completeName, false)
+        return completeName.name(false)
     }
 
     override fun describeContents(): Int {
@@ -52,7 +52,7 @@ data class EdugrowUser(var completeName: String,
         // guardian could not be told apart from the next value.
         guardian?.let {
             parcel.writeInt(1)
-            it.writeToParcel(parcel, 0)
+            parcel.writeParcelable(it, 0)
         } ?: parcel.writeInt(0)
         parcel.writeString(username)
         parcel.writeInt(id)
@@ -64,7 +64,7 @@ data class EdugrowUser(var completeName: String,
             // username are non-null when written.
             return EdugrowUser(parcel.readString()!!, StudentProfileBody.CREATOR.createFromParcel(parcel),
                     parcel.readString(),
-                    if (parcel.readInt() != 0) GuardianBody.CREATOR.createFromParcel(parcel) else null,
+                    if (parcel.readInt() != 0) parcel.readParcelable(GuardianBody::class.java.classLoader) else null,
                     parcel.readString()!!, parcel.readInt())
         }
 
@@ -74,11 +74,11 @@ data class EdugrowUser(var completeName: String,
     }
 
     class Form : PublishNetworkErrorFormModel<EdugrowUser> {
-        private val nameField: EdugrowFullNameField
-        private val emailField: EdugrowEmailField
-        private val guardianField: GuardianBody.Form
-        private val studentProfileField: StudentProfileBody.Form
-        private val passwordField: PasswordField
+        @JvmField val nameField: EdugrowFullNameField
+        @JvmField val emailField: EdugrowEmailField
+        @JvmField val guardianField: GuardianBody.Form
+        @JvmField val studentProfileField: StudentProfileBody.Form
+        @JvmField val passwordField: PasswordField
         var id: Int = 0
 
         /**

@@ -11,13 +11,13 @@ data class LearningObjective (
     val subTopic: SubTopic
 ): Parcelable {
     /**
-     * Field order here must match createFromParcel exactly. subTopic is written inline, not tagged
-     * with a class name, so the reader calls SubTopic.CREATOR directly.
+     * Field order here must match createFromParcel exactly. subTopic is written with its class
+     * name, since its parcel code is generated.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(id)
         dest.writeString(title)
-        subTopic.writeToParcel(dest, 0)
+        dest.writeParcelable(subTopic, 0)
     }
 
     override fun describeContents(): Int {
@@ -29,7 +29,7 @@ data class LearningObjective (
             return LearningObjective(
                 parcel.readInt(),
                 parcel.readString()!!,
-                SubTopic.CREATOR.createFromParcel(parcel)
+                parcel.readParcelable<SubTopic>(SubTopic::class.java.classLoader)!!
             )
         }
 

@@ -17,14 +17,14 @@ data class Note (
 ): Parcelable {
 
     /**
-     * Write order must mirror createFromParcel. subTopic and each highlight are written inline
-     * without class names.
+     * Write order must mirror createFromParcel. subTopic is written with its class name, each
+     * highlight inline without one.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(id)
         dest.writeString(summary)
         dest.writeString(content)
-        subTopic.writeToParcel(dest, 0)
+        dest.writeParcelable(subTopic, 0)
         // Booleans go out as 0/1. The reader treats any nonzero int as true.
         dest.writeInt(if (isBookmarked) 1 else 0)
         dest.writeInt(if (isRead) 1 else 0)
@@ -47,7 +47,7 @@ data class Note (
             // written.
             val summary = parcel.readString()
             val content = parcel.readString()!!
-            val subTopic = SubTopic.CREATOR.createFromParcel(parcel)
+            val subTopic = parcel.readParcelable<SubTopic>(SubTopic::class.java.classLoader)!!
             val isBookmarked = parcel.readInt() != 0
             val isRead = parcel.readInt() != 0
             val isReported = parcel.readInt() != 0

@@ -3,7 +3,7 @@ package com.dorterio.edugrow.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import kotlinx.android.parcel.Parceler
+import kotlinx.parcelize.Parceler
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -17,10 +17,11 @@ data class PracticeQuiz(
 ) : Parcelable {
     companion object : Parceler<PracticeQuiz> {
         override fun PracticeQuiz.write(parcel: Parcel, flags: Int) {
+            parcel.writeList(practiceQuizList)
         }
 
         override fun create(parcel: Parcel): PracticeQuiz {
-            TODO()
+            return PracticeQuiz(ArrayList<LazyChoiceAnsweredQuestion>().also { parcel.readList(it, PracticeQuiz::class.java.classLoader) })
         }
     }
 }

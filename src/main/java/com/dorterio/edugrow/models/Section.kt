@@ -21,7 +21,7 @@ data class Section(
                     // The count was written just before the questions, so an empty list reads back
                     // as zero items.
                     repeat(source.readInt()) {
-                        add(source.readParcelable<ChoiceTypeQuestion<Choice>>(Section::class.java.classLoader))
+                        add(source.readParcelable<ChoiceTypeQuestion<Choice>>(Section::class.java.classLoader)!!)
                     }
                 },
                 source.readString()!!,

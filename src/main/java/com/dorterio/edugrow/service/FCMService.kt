@@ -14,7 +14,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 @AndroidEntryPoint
-class FCMService : VmFrameworkFirebaseMessagingService() {
+class FCMService : Hilt_FCMService() {
 	
 	@Inject
 	lateinit var fcmToken: FCMToken

@@ -35,6 +35,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.motion.widget.MotionLayout
+import androidx.constraintlayout.motion.widget.TransitionAdapter
 
 import com.dorterio.edugrow.GradientTextView
 import com.dorterio.edugrow.OvalOutlineProvider
@@ -92,7 +93,7 @@ fun paintShaderFactoryDrawable(
     }
     val drawable = PaintDrawable()
     drawable.shape = RectShape()
-    drawable.cornerRadius = radius
+    drawable.setCornerRadius(radius)
     drawable.shaderFactory = shaderFactory
     return drawable
 }
@@ -192,10 +193,10 @@ fun linearGradient(
     )
 }
 
-val DateTime.greetings: String get() {
+fun getGreetings(dateTime: DateTime): String {
     // The first matching range wins, so hour 12 counts as morning. Afternoon is 13 to 17, and
     // evening covers 18 through 4.
-    val greetings = when (hourOfDay) {
+    val greetings = when (dateTime.hourOfDay) {
         in (5..12) -> {
             "Good Morning"
         }
@@ -233,7 +234,7 @@ fun View.shadowOutline(@DimenRes radius: Int, scaleX: Float, scaleY: Float, @Dim
 }
 
 fun View.colorShadow(subjectTheme: SubjectTheme) {
-    colorShadow(subjectTheme.shadowColor)
+    colorShadow(subjectTheme.getShadowColor())
 }
 
 fun View.colorShadow(@ColorInt color: Int) {
@@ -245,23 +246,23 @@ fun View.colorShadow(@ColorInt color: Int) {
 }
 
 /**
- * Reading this property sets the outline as a side effect, and every read sets it again. It does
+ * Each call sets the outline again. It does
  * not turn on clipToOutline.
  */
-val View.fullWidthCardShadowOutline: Unit
-    get() = shadowOutline(R.dimen.space_0_2x,-15.0f,-15.0f, R.dimen.space_0_1x)
+fun View.getFullWidthCardShadowOutline() =
+    shadowOutline(R.dimen.space_0_2x,-15.0f,-15.0f, R.dimen.space_0_1x)
 
-val View.cardShadowOutline: Unit
-    get() = shadowOutline(R.dimen.space_0_2x, -20.0f, -30.0f, R.dimen.space_0_2x)
+fun View.getCardShadowOutline() =
+    shadowOutline(R.dimen.space_0_2x, -20.0f, -30.0f, R.dimen.space_0_2x)
 
-val View.smallButtonShadowOutline: Unit
-    get() = shadowOutline(R.dimen.space_0_2x, -20.0f, -30.0f, R.dimen.space_0_1x)
+fun View.getSmallButtonShadowOutline() =
+    shadowOutline(R.dimen.space_0_2x, -20.0f, -30.0f, R.dimen.space_0_1x)
 
 val View.mediumButtonShadowOutline: Unit
     get() = shadowOutline(R.dimen.space_0_2x, -20.0f, -30.0f, R.dimen.space_0_1x)
 
-val View.largeButtonShadowOutline: Unit
-    get() = shadowOutline(R.dimen.space_0_2x, -10.0f, -20.0f, R.dimen.space_0_1x)
+fun View.getLargeButtonShadowOutline() =
+    shadowOutline(R.dimen.space_0_2x, -10.0f, -20.0f, R.dimen.space_0_1x)
 
 fun FloatingActionButton.gradientBackground(subjectTheme: SubjectTheme) {
     val drawable = subjectTheme.gradientDrawable(resources.getDimension(R.dimen.space_0_2x))
@@ -330,10 +331,10 @@ fun MaterialButton.largeButtonStyle(@DrawableRes drawableRes: Int, subjectTheme:
     // Only the drawable for the button's current state is restyled.
     val currentDrawable = stateListDrawable.current
     if (currentDrawable is LayerDrawable) {
-        currentDrawable.largeButtonLayerBGUpdate(drawableRes, subjectTheme.subjectThemeModel.largeButtonPencil, context, subjectTheme)
+        currentDrawable.largeButtonLayerBGUpdate(drawableRes, subjectTheme.subjectThemeModel.penIconImage, context, subjectTheme)
     }
     colorShadow(subjectTheme)
-    largeButtonShadowOutline
+    getLargeButtonShadowOutline()
 }
 
 fun MaterialButton.mediumButtonStyle(subjectTheme: SubjectTheme) {
@@ -350,11 +351,10 @@ fun MaterialButton.mediumButtonStyleDarkShadow(subjectTheme: SubjectTheme) {
 fun MaterialButton.smallButtonStyle(subjectTheme: SubjectTheme) {
     updateRippleLayer(subjectTheme.gradientDrawable(R.dimen.space_0_2x.toFloat()))
     colorShadow(subjectTheme)
-    smallButtonShadowOutline
+    getSmallButtonShadowOutline()
 }
 
-val FloatingActionButton.fabOutline: Unit
-    get() {
+fun FloatingActionButton.getFabOutline() {
         outlineProvider = OvalOutlineProvider(-20.0f,-30.0f,resources.getDimensionPixelSize(R.dimen.px4dp))
     }
 
@@ -408,7 +408,7 @@ fun GradientTextView.gradientize(subjectTheme: SubjectTheme) {
     colors = array
 }
 
-fun NeverErrorObservable<Void>.validate(listener: (ErrorModel) -> Unit) {
+fun NeverErrorObservable<Void>.validate(listener: ErrorModel.() -> Unit) {
     // blockingSubscribe blocks the calling thread until the source ends, which takes at least the
     // 200 ms delay.
     this.delay(200L, TimeUnit.MILLISECONDS)
@@ -437,8 +437,7 @@ fun NeverErrorObservable<Void>.validate(listener: (ErrorModel) -> Unit) {
         })
 }
 
-val NeverErrorObservable<Void>.validate: Unit
-    get() = validate {  }
+fun NeverErrorObservable<Void>.getValidate() = validate {  }
 
 fun Context.purchaseDialog(dialogTitle: String = "Please subscribe to view all the exciting lessons."): ConfirmationBottomDialog {
     return ConfirmationBottomDialog(
@@ -465,8 +464,8 @@ fun ImageView.topicImage(topic: Topic) {
     val model: SubjectThemeModel = topic.chapter.edugrowSubject.subjectThemeModel()
     Glide.with(context)
         .load(topic.icon)
-        .placeholder(model.defaultTopicImage)
-        .error(model.defaultTopicImage)
+        .placeholder(model.topicImage)
+        .error(model.topicImage)
         .into(this)
 }
 
@@ -568,8 +567,7 @@ fun Context.dialViaUSSD() {
     startActivity(intent)
 }
 
-val Window?.disableScreenShotAndRecording: Unit?
-    get() = this?.setFlags(
+fun Window?.getDisableScreenShotAndRecording() = this?.setFlags(
         WindowManager.LayoutParams.FLAG_SECURE,
         WindowManager.LayoutParams.FLAG_SECURE
     )
@@ -623,13 +621,13 @@ fun radiiGradient(
         radius = 0.001f
     )
     // This replaces the single radius set just above.
-    drawable.cornerRadii = cornerRadii
+    drawable.setCornerRadii(cornerRadii)
     return drawable
 }
 
 fun MotionLayout.setTransitionListenerOnCompleted(listener: (Int) -> Unit) {
     // Only the completion callback is passed on, with the id of the state reached.
-    setTransitionListener(object : MotionLayoutTransitionListenerAdapter() {
+    setTransitionListener(object : TransitionAdapter() {
         override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
             listener.invoke(currentId)
         }

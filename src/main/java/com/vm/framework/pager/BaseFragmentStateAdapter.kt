@@ -72,7 +72,7 @@ open class BaseFragmentStateAdapter<F : BasePage<*>>(
         return false
     }
 
-    fun setPageListener(pageListener: PageListener<F>) {
+    fun setPageListener(pageListener: PageListener<F>?) {
         this.pageListener = pageListener
     }
 

@@ -7,7 +7,7 @@ import com.dorterio.edugrow.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthActivity : AuthActivityHelper<AuthActivity, AuthActivityViewModel>() {
+class AuthActivity : Hilt_AuthActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme has to be applied before the base class inflates anything

@@ -41,7 +41,7 @@ abstract class AuthFragment<V : AuthViewModel> : EdugrowFragment<V>() {
                 img.background =
                     paintShaderFactoryDrawable(
                         colors = gradientColors,
-                        angle = 2F,
+                        radius = 2F,
                         orientation = GradientDrawable.Orientation.BOTTOM_TOP
                     ).apply {
                         shape = OvalShape()

@@ -41,9 +41,9 @@ class CityListFragment : Hilt_CityListFragment() {
                     callback: ConstraintLayoutList.CallBack<PageKeyedListDataSource.KeyDataCallback<Any, Int>>
                 ) {
                     lifecycleScopeOnMain {
-                        stateToData(viewModel().cites(
+                        viewModel().cites(
                              integer, 20, q, args.state?.id
-                        )).collect {
+                        ).stateToData().collect {
                             // The page is typed as List<Any> for the list; the bind listener casts
                             // each row back to City.
                             @Suppress("UNCHECKED_CAST")

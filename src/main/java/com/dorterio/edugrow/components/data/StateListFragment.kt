@@ -2,7 +2,7 @@ package com.dorterio.edugrow.components.data
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dorterio.edugrow.R
 import com.dorterio.edugrow.models.State
 import com.vm.framework.ActivityResult
@@ -42,7 +42,7 @@ class StateListFragment : Hilt_StateListFragment() {
     override fun loadList(q: String?) {
         // Called on every search, so each query replaces the list's paging source.
         requireView().findViewById<GeoList>(R.id.geoList).init(viewLifecycleOwner, ConstraintLayoutList.CallbackPageKeyedList<Any, Int> { pageKey, callback ->
-            lifecycleScopeOnMain(this@StateListFragment) {
+            this@StateListFragment.lifecycleScopeOnMain {
                 // Pages of 20. With no country argument, null is passed and states are not
                 // filtered by country.
                 viewModel().states(pageKey, 20, q, country = args.country?.id).stateToData().collect {

@@ -79,7 +79,7 @@ abstract class ActionBarTitleFragment<VM : ActionBarTitleViewModel> : MainFragme
     abstract fun title(): CharSequence
     open fun description() : CharSequence?=null
     open fun titleImage()= subjectTheme.subjectThemeModel.imageRes
-    open fun titleImageBG() = subjectTheme.subjectThemeModel.appBarImageBG
+    open fun titleImageBG() = subjectTheme.subjectThemeModel.appbarThemeImage
     open fun appBarLayoutContent(): Int? = null
     open fun menuLayout(): Int? = null
     open fun actionButtonIcon() = R.drawable.button_done_icon

@@ -24,7 +24,7 @@ import androidx.navigation.ui.onNavDestinationSelected
 import androidx.navigation.ui.setupWithNavController
 import com.dorterio.edugrow.R
 import com.dorterio.edugrow.utils.circleAvatar
-import com.dorterio.edugrow.utils.disableScreenShotAndRecording
+import com.dorterio.edugrow.utils.getDisableScreenShotAndRecording
 import com.dorterio.edugrow.utils.getGreetings
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
@@ -39,14 +39,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class MainActivity : ArchActivity<MainActivityViewModel>() {
+class MainActivity : Hilt_MainActivity() {
     override val viewModelClassType = MainActivityViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         log("OkHttp - MainActivity Initiated ->>")
         super.onCreate(savedInstanceState)
         // This is applied before the content is set, so no frame is captured unprotected.
-        window.disableScreenShotAndRecording
+        window.getDisableScreenShotAndRecording()
         setContentView(R.layout.activity_main)
         log("OkHttp - MainActivity Completed")
         // A null tint list keeps the icons' own colours.
@@ -117,7 +117,7 @@ class MainActivity : ArchActivity<MainActivityViewModel>() {
                 findViewById<AppCompatTextView>(R.id.drawerUsername).text = user.firstName()?.capitalize()
             }
             viewModel().playStoreVersion().observe(this) {
-                findViewById<MaterialTextView>(R.id.drawerVersion).text = it
+                findViewById<MaterialTextView>(R.id.drawerVersion).text = "Version ${it.version}"
             }
         }
     }
@@ -193,7 +193,7 @@ class MainActivity : ArchActivity<MainActivityViewModel>() {
         // The 300 ms delay gives the drawer time to close before navigating. Single-top stops a
         // second copy of the same screen, and popping to home (kept) leaves home under every
         // drawer screen, so back always returns there.
-        lifecycleScopeOnMainWithDelay(this, 300L) {
+        lifecycleScopeOnMainWithDelay(300L) {
             openFragment(fragment, {}, NavOptions.Builder()
                 .setLaunchSingleTop(true)
                 .setPopUpTo(R.id.homeFragment, false)

@@ -59,8 +59,8 @@ class CardDetailsBody(cardNumber: String, expiryMonth: String, expiryYear: Strin
         override fun buildForm(): CardDetailsBody{
             return CardDetailsBody(
                 cardNumber.removeSpacing(),
-                expiry.month.toString(),
-                expiry.year.toString(),
+                expiry.getMonth().toString(),
+                expiry.getYear().toString(),
                 cvvField.requiredField()!!.toInt().toString()
             )
         }

@@ -59,7 +59,7 @@ data class PhoneNumberBody(
          * block links it as the related field.
          */
         val isdField: Field<Country> = requiredFindField(ISD)
-        val phoneField: EdugrowPhoneNumberField = requiredFindField<EdugrowPhoneNumberField>(PHONE).also { it.relatedField = isdField }
+        val phoneField: EdugrowPhoneNumberField = requiredFindField<EdugrowPhoneNumberField>(PHONE).also { it.setRelatedField(isdField) }
         override fun buildForm() =
             PhoneNumberBody(isdField.requiredField(), phoneField.strip0MobileNumber())
     }

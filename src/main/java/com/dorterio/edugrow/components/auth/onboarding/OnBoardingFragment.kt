@@ -17,10 +17,10 @@ import com.vm.framework.utils.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnBoardingFragment : AuthFragment<OnBoardingViewModel>() {
+class OnBoardingFragment : Hilt_OnBoardingFragment() {
     override fun layoutRes(): Int = R.layout.fragment_on_boarding
 
-    override val viewModelClassType: Class<OnBoardingViewModel> =
+    override fun getViewModelClassType(): Class<OnBoardingViewModel> =
         OnBoardingViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?, recycled: Boolean) {
@@ -41,7 +41,7 @@ class OnBoardingFragment : AuthFragment<OnBoardingViewModel>() {
         // Positions are fractions now, so 25 becomes 0.25, and each one pairs with a colour in
         // gradientColors by index.
         val containerDrawable = paintShaderFactoryDrawable(
-            startPoint = 0.001F,
+            radius = 0.001F,
             colors = gradientColors,
             positions = gradientPosition,
             orientation = GradientDrawable.Orientation.TOP_BOTTOM,

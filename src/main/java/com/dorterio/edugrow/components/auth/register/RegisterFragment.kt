@@ -41,7 +41,7 @@ abstract class RegisterFragment<VM : RegisterViewModel> : AuthFragment<VM>() {
       background = paintShaderFactoryDrawable(
         colors = colors,
         positions = positions,
-        angle = 0.001f,
+        radius = 0.001f,
         orientation = GradientDrawable.Orientation.TOP_BOTTOM
       )
     }

@@ -18,7 +18,6 @@ import com.dorterio.edugrow.utils.gradientBackground
 import com.dorterio.edugrow.utils.showFab
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.vm.framework.BaseFragment
 import com.vm.framework.utils.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.android.synthetic.main.fragment_bookmark.view.*
@@ -27,7 +26,7 @@ import kotlinx.android.synthetic.main.fragment_bookmark.view.*
  * Display bookmarks for each subjects through a [BookmarkPageFragment]
  */
 @AndroidEntryPoint
-class BookmarkFragment : BaseFragment<BookmarkViewModel>() {
+class BookmarkFragment : Hilt_BookmarkFragment() {
 
     private lateinit var hostPageAdapter: BookmarkPageAdapter
 
@@ -144,7 +143,7 @@ class BookmarkFragment : BaseFragment<BookmarkViewModel>() {
                     R.array.colorPrimaryDarkColors,
                     R.array.colorPrimaryDarkColors,
                     R.array.defaultColorOnSurface,
-                    progressColor = R.color.colorPrimaryDarkProgressColor
+                    progressColorRes = R.color.colorPrimaryDarkProgressColor
                 )
             )
         )

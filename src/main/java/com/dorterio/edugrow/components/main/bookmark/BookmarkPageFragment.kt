@@ -16,7 +16,7 @@ import com.dorterio.edugrow.utils.getSmallButtonShadowOutline
 import com.google.android.material.button.MaterialButton
 import com.vm.framework.components.form.ui.StringInputFieldView
 import com.vm.framework.utils.drawable
-import com.vm.framework.utils.getHideKeyboard
+import com.vm.framework.utils.hideKeyboard
 import com.vm.framework.utils.lifecycleScopeOnMainWithDelay
 import com.vm.framework.utils.throttleClick
 import java.net.ConnectException
@@ -67,7 +67,7 @@ abstract class BookmarkPageFragment<VM : BookmarkPageViewModel> : MainPageFragme
             }
         }
         viewModel().searchFieldLiveData.observe(viewLifecycleOwner) {
-            view.findViewById<StringInputFieldView>(R.id.search).field = it
+            view.findViewById<StringInputFieldView>(R.id.search).setField(it)
         }
         // Any open tray is closed before the list reloads with the new search.
         viewModel().searchLiveData.observe(viewLifecycleOwner) {
@@ -180,7 +180,7 @@ abstract class BookmarkPageFragment<VM : BookmarkPageViewModel> : MainPageFragme
      * Stores the subjects in the view model, then reloads the list with them.
      */
     fun filter(subjects: List<EdugrowSubject>) {
-        viewModel().filterSubjects = subjects
+        viewModel().filterSubjects = subjects.toMutableList()
 
         populateList()
     }
@@ -211,7 +211,7 @@ abstract class BookmarkPageFragment<VM : BookmarkPageViewModel> : MainPageFragme
         val editText = requireView().findViewById<StringInputFieldView>(R.id.search).editText
         // The cast selects the CharSequence overload of setText.
         editText.setText(null as CharSequence?)
-        requireActivity().getHideKeyboard()
+        requireActivity().hideKeyboard
         editText.clearFocus()
         focusedInitState(editHasFocus)
     }

@@ -24,8 +24,8 @@ class NoteBookmarkPageViewModel @Inject constructor(mainEnvironment: MainEnviron
             addSource(
                 api.bookmarkedNotes(
                     subject(),
-                    gradeId = grade.id,
-                    searchQuery = searchField.field
+                    grade = grade.id,
+                    q = searchField.field
                 ).liveData(requestId)
             ) {
                 // Each note bookmark becomes a Bookmark with the note set and the question null.

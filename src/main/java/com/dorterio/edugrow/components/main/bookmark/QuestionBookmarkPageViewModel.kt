@@ -23,8 +23,8 @@ class QuestionBookmarkPageViewModel @Inject constructor(mainEnvironment: MainEnv
             addSource(
                 api.bookmarkedQuestions(
                     subject(),
-                    gradeId = grade.id,
-                    searchQuery = searchField.field
+                    grade = grade.id,
+                    q = searchField.field
                 ).liveData(requestId)
             ) {
                 // A question with no sub-topic throws here and stops the whole list from mapping.

@@ -14,7 +14,7 @@ import com.vm.framework.utils.throttleClick
  * By default nothing is preselected.
  */
 class SubjectFilterBottomDialog(context: Context, private val selected: List<TitleBody> = arrayListOf()) :
-    TitleBottomSheetDialog(context) {
+    TitleBottomSheetDialog<List<TitleBody>, List<TitleBody>>(context) {
     override fun layoutContentRes(): Int = R.layout.dialog_bookmark_subject_filter
 
     override fun title(): CharSequence = "Filter"

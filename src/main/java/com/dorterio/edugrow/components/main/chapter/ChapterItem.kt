@@ -12,7 +12,7 @@ import com.dorterio.edugrow.utils.smallButtonStyle
 import com.vm.framework.FullWidthListItem
 import com.vm.framework.utils.throttleClick
 import com.vm.framework.utils.getQuantityStringZero
-import com.vm.framework.utils.appendZero
+import com.vm.framework.utils.getAppendZero
 import com.vm.framework.utils.color
 import kotlinx.android.synthetic.main.item_chapter.view.*
 
@@ -59,25 +59,25 @@ class ChapterItem @JvmOverloads constructor(
         }
 
         // itemIndex starts at zero but the label starts at one, so the first chapter shows as 1.
-        index.text = (itemIndex + 1).appendZero
+        index.text = getAppendZero(itemIndex + 1)
 
         // Themes for unlocked chapters come from the chapter's subject. Locked chapters use the
         // grey theme and grey practice tint instead.
         val subjectTheme = SubjectTheme(resources, data.edugrowSubject.subjectContextTheme())
 
-        index.setColors(
+        index.colors = (
             SubjectTheme(resources, data.edugrowSubject.subjectContextTheme()).colorArray
         )
 
         if (data.isUnlocked){
             takeATest.smallButtonStyle(subjectTheme)
             takeATest.setTextColor(resources.getColor(R.color.windowBG))
-            practice.backgroundTintList = ColorStateList.valueOf(context.color(R.color.windowBG))
+            practice.backgroundTintList = ColorStateList.valueOf(color(context, R.color.windowBG))
         } else {
             takeATest.smallButtonStyle(
                 SubjectTheme(resources, SubjectType.subjectGreyContextTheme())
             )
-            practice.backgroundTintList = ColorStateList.valueOf(context.color(R.color.grey))
+            practice.backgroundTintList = ColorStateList.valueOf(color(context, R.color.grey))
             takeATest.setTextColor(resources.getColor(R.color.colorPrimary))
 
         }

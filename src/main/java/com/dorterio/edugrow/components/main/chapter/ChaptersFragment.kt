@@ -68,7 +68,7 @@ class ChaptersFragment : Hilt_ChaptersFragment() {
 
         requireView().findViewById<ProgressBar>(R.id.subjectProgress).progressTintList =
             ColorStateList.valueOf(subjectTheme.progressColor)
-        val noteIcon = subjectTheme.subjectThemeModel.noteIcon
+        val noteIcon = subjectTheme.subjectThemeModel.noteImage
         requireView().findViewById<ImageView>(R.id.noteSelect)
             .setImageResource(noteIcon)
         requireView().findViewById<ImageView>(R.id.noteSelectMenuItem)
@@ -195,14 +195,14 @@ class ChaptersFragment : Hilt_ChaptersFragment() {
                             2 -> {
                                 (viewModel() as MainViewModel).practiseTestList(
                                     item.id,
-                                    subject = args.subject,
+                                    edugrowSubject = args.subject,
                                     1
                                 ).observe(viewLifecycleOwner) { (questionList, subject) ->
 
                                     findNavController().navigate(
                                         ChaptersFragmentDirections.actionSubjectFragmentToPracticeTestFragment(
                                             subject = subject,
-                                            practiceTestQuiz = PracticeTestQuiz(questionList.map { question ->
+                                            practiceQuiz = PracticeTestQuiz(questionList.map { question ->
                                                 ChoiceQuestion(question)
                                             }),
                                             null,
@@ -226,7 +226,7 @@ class ChaptersFragment : Hilt_ChaptersFragment() {
                                         ChaptersFragmentDirections.actionSubjectFragmentToTakeTestFragment(
                                             subject = subject,
                                             chapter = item,
-                                            testQuiz = TestQuiz(questionList.map { question ->
+                                            testQuestions = TestQuiz(questionList.map { question ->
                                                 ChoiceQuestion(question)
                                             })
                                         )

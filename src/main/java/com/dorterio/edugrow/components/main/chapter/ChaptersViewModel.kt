@@ -60,7 +60,7 @@ class ChaptersViewModel @Inject constructor(
   override fun onViewCreated() {
     super.onViewCreated()
     // Throws if the current subject is missing from the loaded subjects.
-    edugrowSubjectLiveData = getSubjectsLiveData().map { data -> data.firstOrNull {
+    edugrowSubjectLiveData = subjectsLiveData.map { data -> data.firstOrNull {
       it.id == edugrowSubject.id
     }!! }
     // Chapters are fetched only once per view model; later views reuse totalChapters.
@@ -134,8 +134,8 @@ class ChaptersViewModel @Inject constructor(
   }
 
   fun takeTestList(chapterId: Int, requestId: Int = 700):
-    LiveData<Pair<List<ChoiceTypeQuestion<Choice>?>?, EdugrowSubject>> =
-    MediatorLiveData<Pair<List<ChoiceTypeQuestion<Choice>?>?, EdugrowSubject>>().apply {
+    LiveData<Pair<List<ChoiceTypeQuestion<Choice>>, EdugrowSubject>> =
+    MediatorLiveData<Pair<List<ChoiceTypeQuestion<Choice>>, EdugrowSubject>>().apply {
       addSource(liveData(api.takeTestList(chapterId), requestId)) {
         value = Pair(it, edugrowSubject)
       }

@@ -19,7 +19,7 @@ class TopicList @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         // stops the gaps from growing.
         if (this.itemDecorationCount == 0) {
             val topPadding = resources.getDimensionPixelSize(R.dimen.px10dp)
-            this.addItemDecoration(SpacingItemDecoration(topPadding = topPadding))
+            this.addItemDecoration(SpacingItemDecoration(1, verticalSpacing = topPadding))
         }
     }
 

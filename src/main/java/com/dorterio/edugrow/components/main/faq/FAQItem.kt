@@ -52,7 +52,7 @@ class FAQItem @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         // Only the first parsed node of the answer is rendered. parseForNote must return at least
         // one node, or first() throws.
         val note = parseForNote(item.answer).first() as Element
-        val convert = note.convert(findViewById<TextView>(R.id.faqAnswer)).trim()
+        val convert = convert(note, findViewById<TextView>(R.id.faqAnswer)).trim()
         findViewById<TextView>(R.id.faqAnswer).apply {
             text = convert
         }

@@ -10,7 +10,7 @@ class FAQViewModel @Inject constructor
     (mainEnvironment: MainEnvironment): ActionBarTitleViewModel(mainEnvironment) {
         // Callers that pass no id all share request id 800.
         fun faq(requestID: Int = 800): LiveData<List<FAQ>> = liveData(
-            api.faqList,
+            api.getFAQList(),
             requestID
         )
 }

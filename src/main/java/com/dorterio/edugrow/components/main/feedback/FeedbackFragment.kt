@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class FeedbackFragment : VmFrameworkBaseBottomSheetDialogFragment<FeedbackViewModel>() {
+class FeedbackFragment : Hilt_FeedbackFragment() {
     override fun layoutRes(): Int = R.layout.fragment_feedback
 
     override fun getViewModelClassType() = FeedbackViewModel::class.java

@@ -8,7 +8,7 @@ import sa.ixvotix.pagedrecyclerlist.ListSelection
 
 @Suppress("MemberVisibilityCanBePrivate", "unused")
 class ContextGradeBottomDialog(private val currentGrade: TitleBody? = null, context: Context) :
-    TitleBottomSheetDialog<List<TitleBody>>(context) {
+    TitleBottomSheetDialog<List<TitleBody>?, TitleBody>(context) {
     override fun title(): CharSequence {
         return "Select Your Class"
     }
@@ -22,7 +22,7 @@ class ContextGradeBottomDialog(private val currentGrade: TitleBody? = null, cont
         // Single selection is set before the items and the preselection, so at most one grade is
         // ever selected.
         findViewById<ContextGradeList>(R.id.list).setSingleSelection()
-        findViewById<ContextGradeList>(R.id.list).listAdapter.setItems(getData())
+        findViewById<ContextGradeList>(R.id.list).listAdapter.setItems(data)
         if (currentGrade != null) {
             // Preselection happens before the listener is attached, so it does not dismiss the
             // dialog.
@@ -43,7 +43,7 @@ class ContextGradeBottomDialog(private val currentGrade: TitleBody? = null, cont
     }
 
     /**
-     * Items come from getData() in onShow, so there is nothing to prepare.
+     * Items come from data in onShow, so there is nothing to prepare.
      */
     override fun prepare(data: List<TitleBody>?) {}
 

@@ -63,9 +63,8 @@ class HomeFragment : Hilt_HomeFragment() {
                 updateGender(edugrowUser)
                 // The avatar is drawn in both the expanded header and the collapsed action bar, so
                 // both stay in sync.
-                circleAvatar(requireView().findViewById<ImageView>(R.id.avatar), edugrowUser)
-                circleAvatar(
-                    requireView().findViewById<ImageView>(R.id.avatarActionbar),
+                requireView().findViewById<ImageView>(R.id.avatar).circleAvatar(edugrowUser)
+                requireView().findViewById<ImageView>(R.id.avatarActionbar).circleAvatar(
                     edugrowUser
                 )
                 requireView().findViewById<TextView>(R.id.username).text =
@@ -176,7 +175,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
         PagerSnapHelper().attachToRecyclerView(requireView().findViewById<ContinueLearningList>(R.id.continueList)) //for horizontal recycler view which center's its items
         requireView().findViewById<ContinueLearningList>(R.id.continueList)
-            .setItemOnClickListener(object : ItemOnClickListener {
+            .setItemOnClickListener(object : ItemOnClickListener<Any, View> {
                 override fun itemCall(
                     obj: Any,
                     view: View,
@@ -216,7 +215,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
 
         requireView().findViewById<SubjectList>(R.id.subjectList)
-            .setItemOnClickListener(object : ItemOnClickListener {
+            .setItemOnClickListener(object : ItemOnClickListener<Any, View> {
                 override fun itemCall(
                     obj: Any,
                     view: View,
@@ -251,7 +250,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
                         )
                     } else if (obj is MoreLessSubject) {
-                        viewModel().showMore(obj.isMoreType)
+                        viewModel().showMore(obj.isMoreType())
                     }
                 }
             })
@@ -271,11 +270,10 @@ class HomeFragment : Hilt_HomeFragment() {
         val botttomLeft =
             resources.getDimensionPixelSize(R.dimen.space_1x).toFloat()
         val topLeft = 0f
-        // The top-left corner is square and the other three use space_1x. One provider instance is
-        // shared by all three views below.
+        // An outline takes a single corner radius, so all four corners use space_1x. One provider
+        // instance is shared by all three views below.
         val radius = RoundedScaleShiftRectOutlineProvider(
-            topLeft,
-            topRight, bottomRight, botttomLeft
+            topRight
         )
         requireView().findViewById<ImageView>(R.id.hatActionbar).outlineProvider = radius
         requireView().findViewById<ImageView>(R.id.statsIconActionbar).outlineProvider = radius

@@ -18,15 +18,14 @@ class HomeFragmentDirections private constructor() {
     /**
      * Bundle keys in these classes must match the argument names the destination reads.
      */
-    override val actionId: Int = R.id.action_homeFragment_to_chaptersFragment
+    override fun getActionId(): Int = R.id.action_homeFragment_to_chaptersFragment
 
     /**
      * Built fresh on every read. A type that is both Parcelable and Serializable is stored as
      * Parcelable.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(EdugrowSubject::class.java)) {
           result.putParcelable("subject", this.subject as Parcelable)
@@ -45,11 +44,10 @@ class HomeFragmentDirections private constructor() {
     val topic: Topic,
     val subTopic: SubTopic? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_noteFragment
+    override fun getActionId(): Int = R.id.action_to_noteFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Topic::class.java)) {
           result.putParcelable("topic", this.topic as Parcelable)
@@ -73,11 +71,10 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToWaecNecoPaperFragment(
     val paper: Paper
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeFragment_to_waecNecoPaperFragment
+    override fun getActionId(): Int = R.id.action_homeFragment_to_waecNecoPaperFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Paper::class.java)) {
           result.putParcelable("paper", this.paper as Parcelable)

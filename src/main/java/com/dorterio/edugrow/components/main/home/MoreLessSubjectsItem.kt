@@ -23,13 +23,13 @@ open class MoreLessSubjectsItem @JvmOverloads constructor(
         super.bind(i)
         if (i is MoreLessSubject) {
             findViewById<ImageView>(R.id.ring2).apply {
-                visibility = if (i.isMoreType) View.VISIBLE else View.GONE
+                visibility = if (i.isMoreType()) View.VISIBLE else View.GONE
             }
             findViewById<ImageView>(R.id.ring3).apply {
-                visibility = if (i.isMoreType) View.VISIBLE else View.GONE
+                visibility = if (i.isMoreType()) View.VISIBLE else View.GONE
             }
             val viewAllText = findViewById<GradientTextView>(R.id.viewAllSubjects)
-            viewAllText?.text = if (i.isLessType) {
+            viewAllText?.text = if (i.isLessType()) {
                 "View Less Subjects"
             } else {
                 "View All ${i.more} Subjects"

@@ -195,8 +195,8 @@ class AllAnalysisProgressView @JvmOverloads constructor(
         val subjectTheme = SubjectTheme(resources, edugrowSubject.subjectContextTheme())
         return View.inflate(context, R.layout.layout_all_analysis_breakdown, null).apply {
             findViewById<GradientTextView>(R.id.subjectName).also {
-                it.setColors(subjectTheme.colorArray)
-                it.setPositions(subjectTheme.positions(subjectTheme.colorArray))
+                it.colors = subjectTheme.colorArray
+                it.positions = subjectTheme.positions(subjectTheme.colorArray)
                 it.text = edugrowSubject.title
             }
             findViewById<TextView>(R.id.percent)!!.text =

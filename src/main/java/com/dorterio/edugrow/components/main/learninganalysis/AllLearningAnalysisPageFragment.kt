@@ -18,7 +18,7 @@ import kotlin.math.roundToInt
  * per-subject view is in the base class.
  */
 @AndroidEntryPoint
-class AllLearningAnalysisPageFragment : BaseLearningAnalysisPageFragment<AllLearningAnalysisPageViewModel>() {
+class AllLearningAnalysisPageFragment : Hilt_AllLearningAnalysisPageFragment() {
 
     override fun getViewModelClassType(): Class<AllLearningAnalysisPageViewModel> = AllLearningAnalysisPageViewModel::class.java
     override fun layoutContentRes(): Int = R.layout.page_all_analysis
@@ -99,7 +99,7 @@ class AllLearningAnalysisPageFragment : BaseLearningAnalysisPageFragment<AllLear
         requireView().findViewById<TextView>(R.id.skippedAnsCount).text = "${averageTime}s"
 
         requireView().findViewById<AllAnalysisProgressView>(R.id.allSubjectAnalysis)
-            .setOverAllAnalysisSubjects(overAllAnalysisList.subList(0, MAX_CARD_LIST.coerceAtMost(overAllAnalysisList.size)))
+            .overAllAnalysisSubjects = overAllAnalysisList.subList(0, MAX_CARD_LIST.coerceAtMost(overAllAnalysisList.size))
         requireView().findViewById<AllAnalysisProgressView>(R.id.allSubjectAnalysis).requestLayout()
     }
 

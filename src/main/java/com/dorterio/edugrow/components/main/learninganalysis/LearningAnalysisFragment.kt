@@ -27,10 +27,9 @@ import sa.ixvotix.pagedrecyclerlist.ListSelection
  */
 @AndroidEntryPoint
 class LearningAnalysisFragment :
-    MainFragment() {
+    Hilt_LearningAnalysisFragment() {
 
-    override val viewModelClassType: Class<LearningAnalysisViewModel>
-        get() = LearningAnalysisViewModel::class.java
+    override fun getViewModelClassType(): Class<LearningAnalysisViewModel> = LearningAnalysisViewModel::class.java
 
     override fun persistView(): Boolean = false
 

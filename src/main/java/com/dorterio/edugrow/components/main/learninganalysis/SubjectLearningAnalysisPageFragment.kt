@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.content.res.ColorStateList
 import android.widget.ImageView
+import android.widget.ProgressBar
 import android.widget.TextView
 import com.dorterio.edugrow.R
 import com.dorterio.edugrow.RingProgressView
@@ -16,9 +17,8 @@ import kotlin.math.roundToInt
 
 @AndroidEntryPoint
 class SubjectLearningAnalysisPageFragment :
-    BaseLearningAnalysisPageFragment<SubjectLearningAnalysisPageViewModel>() {
-    override val viewModelClassType: Class<SubjectLearningAnalysisPageViewModel>
-        get() = SubjectLearningAnalysisPageViewModel::class.java
+    Hilt_SubjectLearningAnalysisPageFragment() {
+    override fun getViewModelClassType(): Class<SubjectLearningAnalysisPageViewModel> = SubjectLearningAnalysisPageViewModel::class.java
 
     override fun layoutContentRes(): Int = R.layout.page_subject_analysis
 
@@ -32,10 +32,10 @@ class SubjectLearningAnalysisPageFragment :
             resources, edugrowSubject.subjectContextTheme()
         )
         subjectIcons(edugrowSubject)
-        gradientProgress(requireView().findViewById(R.id.memoryProgress), theme)
-        gradientProgress(requireView().findViewById(R.id.conceptualProgress), theme)
-        gradientProgress(requireView().findViewById(R.id.applicationProgress), theme)
-        gradientProgress(requireView().findViewById(R.id.analysisProgress), theme)
+        requireView().findViewById<ProgressBar>(R.id.memoryProgress).gradientProgress(theme)
+        requireView().findViewById<ProgressBar>(R.id.conceptualProgress).gradientProgress(theme)
+        requireView().findViewById<ProgressBar>(R.id.applicationProgress).gradientProgress(theme)
+        requireView().findViewById<ProgressBar>(R.id.analysisProgress).gradientProgress(theme)
         // Plain mean of the three percentages, for example (70 + 55 + 40) / 3 = 55. roundToInt
         // below needs this to be a Float or Double, so the division is not truncated.
         val progress =

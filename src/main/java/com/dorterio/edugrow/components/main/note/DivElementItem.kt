@@ -15,7 +15,7 @@ open class DivElementItem @JvmOverloads constructor(context: Context, attrs: Att
         super.bind(i)
         // Expects at least one div tag within i; only the first one's inner html is parsed into
         // child items.
-        val list = parseForNote(i.getElementsByTag("div").first().html())
+        val list = parseForNote(i.getElementsByTag("div").first()!!.html())
         val divElementList = findViewById<ElementList>(R.id.divElementList)
         // Children get this item's theme, highlight settings and noteOffset unchanged, so they all
         // share one offset base.

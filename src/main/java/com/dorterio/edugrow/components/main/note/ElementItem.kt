@@ -77,7 +77,7 @@ open class ElementItem @JvmOverloads constructor(context: Context, attrs: Attrib
                 callOption(LATEX_ERROR, this)
             }.trim()
 
-            val string = getEquationCenterVertical(rawText)
+            val string = rawText.equationCenterVertical
 
             val spannableString = SpannableString(string)
             // Text must be set before switchHighlights, because highlightText adds spans to the
@@ -151,7 +151,7 @@ open class ElementItem @JvmOverloads constructor(context: Context, attrs: Attrib
         val spannable = decodedText.text as Spannable
 
         spannable.rangeSpan(BackgroundColorSpan(Color.parseColor("#22254a")), range)
-        spannable.rangeSpan(ForegroundColorSpan(context.color(R.color.white)), range)
+        spannable.rangeSpan(ForegroundColorSpan(color(context, R.color.white)), range)
     }
 
 

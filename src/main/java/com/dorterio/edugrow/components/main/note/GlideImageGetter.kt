@@ -40,7 +40,7 @@ class GlideImageGetter constructor(
         // Any source that is not a web URL is treated as a LaTeX formula.
         if(!Patterns.WEB_URL.matcher(source).matches()){
                 // A null flag counts as false; a selected item draws white.
-                val color = if(isSelected==null||!isSelected) textView.textColors.defaultColor else textView.context.color(R.color.white)
+                val color = if(isSelected==null||!isSelected) textView.textColors.defaultColor else color(textView.context, R.color.white)
                 val size = if(isTest==null||!isTest)textView.textSize else textView.context.resources.getDimension(R.dimen.px16sp)
                 try {
                     val drawable =JLatexMathDrawable.builder(source)
@@ -119,7 +119,7 @@ class GlideImageGetter constructor(
 
         override fun getSize(sizeReadyCallback: SizeReadyCallback) {
             // Requests the original size, because scaling is done in setDrawable.
-            sizeReadyCallback.onSizeReady(SIZE_ORIGINAL, SIZE_ORIGINAL)
+            sizeReadyCallback.onSizeReady(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
         }
 
         override fun setRequest(request: Request?) {}

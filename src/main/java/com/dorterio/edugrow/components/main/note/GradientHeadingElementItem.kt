@@ -11,6 +11,6 @@ class GradientHeadingElementItem @JvmOverloads constructor(context: Context, att
     override fun bind(i: Element) {
         super.bind(i)
         // Runs after super.bind so the subject gradient is applied to the bound heading text.
-        gradientize(findViewById<GradientTextView>(R.id.noteTextView),subjectTheme)
+        findViewById<GradientTextView>(R.id.noteTextView).gradientize(subjectTheme)
     }
 }

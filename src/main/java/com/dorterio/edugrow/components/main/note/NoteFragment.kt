@@ -10,7 +10,7 @@ import android.view.animation.Interpolator
 import androidx.core.view.animation.PathInterpolatorCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dorterio.edugrow.R
 import com.dorterio.edugrow.SubjectThemeModel
 import com.dorterio.edugrow.components.main.note.notepage.NotePageFragment
@@ -31,7 +31,7 @@ import com.shopify.livedataktx.debounce
 import com.vm.framework.DataStoreWrapper
 import com.vm.framework.pager.BaseFragmentStateAdapter
 import com.vm.framework.utils.addToComposite
-import com.vm.framework.utils.appendZero
+import com.vm.framework.utils.getAppendZero
 import com.vm.framework.utils.color
 import com.vm.framework.utils.isLastPage
 import com.vm.framework.utils.lifecycleScopeOnMain
@@ -191,7 +191,7 @@ class NoteFragment : Hilt_NoteFragment() {
         // page, the next-note sheet otherwise.
         scrollProgressPublishSubject.debounce(200, TimeUnit.MILLISECONDS)
             .subscribe { scrollProgress ->
-                if (viewPager.isLastPage) {
+                if (viewPager.isLastPage()) {
                     nextNoteBottomSheet.collapse
                     slideBottomBar(scrollProgress, trivialTestBottomSheet)
                 } else {
@@ -214,11 +214,11 @@ class NoteFragment : Hilt_NoteFragment() {
             markOptions(collapsed)
             if (collapsed) {
                 actionBarBG.backgroundTintList = ColorStateList.valueOf(
-                    requireContext().color(R.color.windowBG)
+                    color(requireContext(), R.color.windowBG)
                 )
             } else {
                 actionBarBG.backgroundTintList = ColorStateList.valueOf(
-                    requireContext().color(R.color.white)
+                    color(requireContext(), R.color.white)
                 )
             }
         })
@@ -334,7 +334,7 @@ class NoteFragment : Hilt_NoteFragment() {
                     val subTopic = subTopics[currentIndex]
 
                     // This is the 1-based number of the following page: index 0 shows 2.
-                    nextNoteIndex.text = (currentIndex + 2).appendZero
+                    nextNoteIndex.text = getAppendZero(currentIndex + 2)
                     // The last page has no following subtopic, so the name is left unchanged.
                     subTopics.getOrNull(currentIndex + 1)?.let { subTopicName.text = it.title }
                     val note = subTopic.note

@@ -32,7 +32,7 @@ class NoteHighlightFeedbackDialog(context: Context, val subjectTheme: SubjectThe
     override fun onShow() {
         super.onShow()
 
-        gradientize(findViewById(R.id.undo), subjectTheme)
+        findViewById<GradientTextView>(R.id.undo).gradientize(subjectTheme)
 
         findViewById<GradientTextView>(R.id.undo).requestLayout()
         findViewById<GradientTextView>(R.id.undo).throttleClick {

@@ -84,7 +84,7 @@ class NoteViewModel @Inject constructor(
         requestId: Int = 411
     ): LiveData<Void> = liveDataNoResponse(
         api.deleteNoteHighlight(
-            highLightId = highLightId
+            highlightId = highLightId
         ), requestId
     )
 }

@@ -3,7 +3,7 @@ package com.dorterio.edugrow.components.main.note
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dorterio.edugrow.R
 import com.dorterio.edugrow.models.Bookmark
 import com.dorterio.edugrow.models.SubTopic
@@ -37,9 +37,9 @@ class NotesListBottomSheetDialog : Hilt_NotesListBottomSheetDialog() {
         if (!recycled) {
             requireView().findViewById<SubTopicNoteList>(R.id.subTopicList).setSingleSelection()
             // toMutableList hands the adapter a copy rather than the navigation argument itself.
-            requireView().findViewById<SubTopicNoteList>(R.id.subTopicList).listAdapter.setItems(args.subTopicList.toMutableList())
+            requireView().findViewById<SubTopicNoteList>(R.id.subTopicList).listAdapter.setItems(args.SubTopicList.toMutableList())
             // Single selection is turned on first, so only this subtopic is marked.
-            requireView().findViewById<SubTopicNoteList>(R.id.subTopicList).addSelectedItem(args.subTopic)
+            requireView().findViewById<SubTopicNoteList>(R.id.subTopicList).addSelectedItem(args.SubTopic)
             requireView().findViewById<SubTopicNoteList>(R.id.subTopicList)
                 .setItemOptionSelectedListener { i: Int, subTopic: SubTopic, itemView: SubTopicNoteItem, _: Any? ->
                     when (i) {

@@ -23,7 +23,7 @@ class SubTopicNoteItem @JvmOverloads constructor(context: Context,
     }
 
     init {
-        clipVerticalLastItemSpacing =false
+        setClipVerticalLastItemSpacing(false)
     }
 
     override fun bind(item: SubTopic) {
@@ -57,8 +57,8 @@ class SubTopicNoteItem @JvmOverloads constructor(context: Context,
     override fun select(select: Boolean) {
         if (select) {
             val theme = SubjectTheme(resources, item.topic.chapter.edugrowSubject.subjectContextTheme())
-            gradientize(findViewById<GradientTextView>(R.id.noteTitle), theme)
-            gradientize(findViewById<GradientTextView>(R.id.index), theme)
+            findViewById<GradientTextView>(R.id.noteTitle).gradientize(theme)
+            findViewById<GradientTextView>(R.id.index).gradientize(theme)
         } else {
             findViewById<GradientTextView>(R.id.index).resetShader()
             findViewById<GradientTextView>(R.id.noteTitle).resetShader()

@@ -37,9 +37,9 @@ class TableElementItem @JvmOverloads constructor(
                             TableCell(
                                 element = cell,
                                 currentSpan = indexCell,
-                                totalSpan = cells.size,
-                                currentRow = indexRow,
-                                totalRow = rows.size,
+                                totalRowSpan = cells.size,
+                                currentRowNumber = indexRow,
+                                totalTableRows = rows.size,
                                 isTh = row.hasClass("noteTableHead"),
                             )
                         )
@@ -57,7 +57,7 @@ class TableElementItem @JvmOverloads constructor(
         manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 val item = list[position]
-                val isLast = item.isLastSpan
+                val isLast = item.isLastSpan()
                 // The last cell in a row takes all remaining spans, so the next row starts on a
                 // fresh grid line. With 4 spans, a 2-cell row's last cell (currentSpan 1) takes 3.
                 return if (isLast) manager.spanCount - (item.currentSpan) else 1

@@ -52,9 +52,9 @@ class TableItem @JvmOverloads constructor(
         }
 
         findViewById<View>(R.id.verticalDivider).visibility =
-            if (item.isTh || item.isLastSpan) View.GONE else View.VISIBLE
+            if (item.isTh || item.isLastSpan()) View.GONE else View.VISIBLE
         findViewById<View>(R.id.horizontalDivider).visibility =
-            if (item.isTh || item.isLastRow) View.GONE else View.VISIBLE
+            if (item.isTh || item.isLastRow()) View.GONE else View.VISIBLE
     }
 
     override fun callOption(option: Int, payload: Any?) {

@@ -4,13 +4,13 @@ import com.dorterio.edugrow.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationFragment: HomeToolbarFragment<NotificationViewModel>() {
+class NotificationFragment: Hilt_NotificationFragment() {
 
 
     /**
      * Which view model class this screen's view model is created from.
      */
-    override val viewModelClassType = NotificationViewModel::class.java
+    override fun getViewModelClassType() = NotificationViewModel::class.java
 
     /**
      * The title is a fixed English string rather than a string resource, so it is not translated.

@@ -86,7 +86,7 @@ class PaperExamItem @JvmOverloads constructor(
             100f -> {
                 status.text = "Completed"
                 // Replaces the subject gradient applied above, only for completed papers.
-                status.setColors(intArrayOf( startCompletedColor,endCompletedColor))
+                status.colors = intArrayOf( startCompletedColor,endCompletedColor)
                 // The end colour is passed first, so the bar's gradient runs opposite to the
                 // status text.
                 gradientProgress( endCompletedColor,startCompletedColor)

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.content.res.ResourcesCompat
 import androidx.interpolator.view.animation.LinearOutSlowInInterpolator
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.dorterio.edugrow.R
 import com.dorterio.edugrow.RoundedScaleShiftRectOutlineProvider
@@ -133,7 +133,7 @@ class PaperFragment: Hilt_PaperFragment() {
 
     private fun selectWaec() {
         requireView().waec.gradientize(subjectTheme)
-        requireView().neco.setColors(unselectedColors)
+        requireView().neco.colors = unselectedColors
 
         requireView().neco.requestLayout()
         requireView().waec.requestLayout()
@@ -145,7 +145,7 @@ class PaperFragment: Hilt_PaperFragment() {
     }
     private fun selectNeco() {
         requireView().neco.gradientize(subjectTheme)
-        requireView().waec.setColors(unselectedColors)
+        requireView().waec.colors = unselectedColors
 
         requireView().neco.requestLayout()
         requireView().waec.requestLayout()

@@ -20,7 +20,7 @@ import sa.ixvotix.pagedrecyclerlist.ItemOnBindListener
 import sa.ixvotix.pagedrecyclerlist.ItemOnClickListener
 
 @AndroidEntryPoint
-class PaperPageFragment : PaperPagePageExtFragment() {
+class PaperPageFragment : Hilt_PaperPageFragment() {
     /**
      * Set only in subjectReady. Both navigate functions read these fields, so a tap before
      * subjectReady has run throws UninitializedPropertyAccessException.
@@ -28,8 +28,7 @@ class PaperPageFragment : PaperPagePageExtFragment() {
     private lateinit var edugrowSubject: EdugrowSubject
     private lateinit var paper: Paper
 
-    override val viewModelClassType: Class<PaperPageViewModel>
-        get() = PaperPageViewModel::class.java
+    override fun getViewModelClassType(): Class<PaperPageViewModel> = PaperPageViewModel::class.java
 
     override fun layoutRes(): Int = R.layout.fragment_paper_page
 
@@ -61,9 +60,9 @@ class PaperPageFragment : PaperPagePageExtFragment() {
                                     }
                             } else {
                                 SnackBarDialog(
-                                    message = "You need to complete the paper to access your report",
-                                    mContext = requireContext()
-                                ).show<Int>(null).observe(viewLifecycleOwner) {
+                                    title = "You need to complete the paper to access your report",
+                                    context = requireContext()
+                                ).show(null).observe(viewLifecycleOwner) {
                                 }
                             }
                         }
@@ -141,7 +140,7 @@ class PaperPageFragment : PaperPagePageExtFragment() {
         it: Pair<List<ChoiceAnsweredQuestion>, SkillSet>,
         item: PaperExam
     ) {
-        openFragment<Nothing, Unit>(
+        openFragment(
             R.id.testHighlightFragment,
             {
                 // The report screen reads these keys, so renaming one here breaks that lookup.
@@ -189,7 +188,7 @@ class PaperPageFragment : PaperPagePageExtFragment() {
     ) {
         val duration =
             testDuration ?: 0
-        openFragment<Nothing, Unit>(
+        openFragment(
             R.id.introTestFragment,
             {
                 putInt("paperId", item.id)

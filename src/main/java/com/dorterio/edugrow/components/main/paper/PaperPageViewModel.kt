@@ -28,8 +28,8 @@ class PaperPageViewModel
     fun paperResume(
         paperIdInt: Int,
         requestId: Int = 703
-    ): LiveData<Pair<Int, Pair<TestQuiz<ChoiceTypeQuestion<Choice>>, Int>>> {
-        val data = MediatorLiveData<Pair<Int, Pair<TestQuiz<ChoiceTypeQuestion<Choice>>, Int>>>()
+    ): LiveData<Pair<Int, Pair<TestQuiz, Int?>>> {
+        val data = MediatorLiveData<Pair<Int, Pair<TestQuiz, Int?>>>()
         // Every emission from the source replaces the value: (duration, (quiz, recentQuestion)).
         data.addSource(liveData(api.paperResume(paperIdInt), requestId)) {
             data.value = it.duration to (TestQuiz.toChoiceAnsweredQuestion(
@@ -50,9 +50,9 @@ class PaperPageViewModel
     fun paperHighlight(
         paperIdInt: Int,
         requestId: Int = 702
-    ): LiveData<Pair<List<ChoiceAnsweredQuestion<Choice>>, SkillSet>> {
+    ): LiveData<Pair<List<ChoiceAnsweredQuestion>, SkillSet>> {
         val data =
-            MediatorLiveData<Pair<List<ChoiceAnsweredQuestion<Choice>>, SkillSet>>()
+            MediatorLiveData<Pair<List<ChoiceAnsweredQuestion>, SkillSet>>()
         data.addSource(liveData(api.paperHighlight(paperIdInt), requestId)) {
             // Same per-result mapping as paperResume, but paired with the skill set and not
             // wrapped in a TestQuiz.

@@ -31,7 +31,7 @@ class SubjectTabList @JvmOverloads constructor(context: Context, attr: Attribute
         // Add the spacing decoration only once across re-attachments
         if (itemDecorationCount == 0) {
             addItemDecoration(SpacingItemDecoration(
-                space = resources.getDimensionPixelSize(R.dimen.space_2x)
+                horizontalSpacing = resources.getDimensionPixelSize(R.dimen.space_2x)
             ))
         }
     }

@@ -154,7 +154,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val rad = resources.getDimension(R.dimen.space_2x)
         // Eight values give x/y radii for top-left, top-right, bottom-right and bottom-left, so
         // only the bottom corners are rounded.
-        shader.cornerRadii = floatArrayOf(0f, 0f, 0f, 0f, rad, rad, rad, rad)
+        shader.setCornerRadii(floatArrayOf(0f, 0f, 0f, 0f, rad, rad, rad, rad))
         requireView().findViewById<View>(R.id.profileHeaderBG).background = shader
         requireView().findViewById<View>(R.id.profileHeaderBG).outlineProvider =
             RoundedScaleShiftRectOutlineProvider(
@@ -170,7 +170,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val shadowShader = paintShaderFactoryDrawable(
             0.001f, profileHeaderGradient, profileHeaderGradientStops.map { it / 100f }.toFloatArray()
         )
-        shadowShader.cornerRadii = floatArrayOf(0f, 0f, 0f, 0f, rad, rad, rad, rad)
+        shadowShader.setCornerRadii(floatArrayOf(0f, 0f, 0f, 0f, rad, rad, rad, rad))
         requireView().findViewById<Layer>(R.id.shadowLayer).background = shadowShader
 
 
@@ -178,7 +178,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val progressPaintShader = paintShaderFactoryDrawable(
             colors = profileHeaderGradient.asIterable().filterIndexed { i, _ -> i == 0 || i == 2 }
                 .toIntArray(),
-            width = 2f,
+            widthRatio = 2f,
             orientation = GradientDrawable.Orientation.BL_TR
         )
 

@@ -18,13 +18,12 @@ class SearchFragmentDirections private constructor() {
   private data class ActionSearchFragmentToChaptersFragment(
     val subject: EdugrowSubject
   ) : NavDirections {
-    override val actionId: Int = R.id.action_searchFragment_to_chaptersFragment
+    override fun getActionId(): Int = R.id.action_searchFragment_to_chaptersFragment
 
     /**
      * A new Bundle is built on every read; its key names must match those the destination reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable; a type that is neither throws only when
         // arguments is read, not when the directions object is built.
@@ -45,10 +44,9 @@ class SearchFragmentDirections private constructor() {
     val topic: Topic,
     val subTopic: SubTopic? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_noteFragment
+    override fun getActionId(): Int = R.id.action_to_noteFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Topic::class.java)) {
           @Suppress("UNCHECKED_CAST")
@@ -75,10 +73,9 @@ class SearchFragmentDirections private constructor() {
   private data class ActionSearchFragmentToWaecNecoPaperFragment(
     val paper: Paper
   ) : NavDirections {
-    override val actionId: Int = R.id.action_searchFragment_to_waecNecoPaperFragment
+    override fun getActionId(): Int = R.id.action_searchFragment_to_waecNecoPaperFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Paper::class.java)) {
           @Suppress("UNCHECKED_CAST")

@@ -12,14 +12,14 @@ import com.dorterio.edugrow.models.Topic
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SubTopicListFragment : BaseFragment<SubTopicListViewModel>() {
+class SubTopicListFragment : Hilt_SubTopicListFragment() {
 
     private val args: SubTopicListFragmentArgs by navArgs()
     private val argsTopic: Topic by lazy { args.topic }
 
     override fun getViewModelClassType(): Class<SubTopicListViewModel> = SubTopicListViewModel::class.java
 
-    override fun subjectThemeModel(): SubjectThemeModel? = argsTopic.chapter.edugrowSubject.subjectContextTheme()
+    override fun subjectThemeModel(): SubjectThemeModel = argsTopic.chapter.edugrowSubject.subjectContextTheme()
 
     override fun menuLayout(): Int? = R.layout.action_bar_chapters_fragment_menu
 
@@ -72,7 +72,7 @@ class SubTopicListFragment : BaseFragment<SubTopicListViewModel>() {
         }
     }
 
-    override fun title(): CharSequence? = argsTopic.title
+    override fun title(): CharSequence = argsTopic.title
 
     override fun description(): CharSequence? = argsTopic.chapter.title
 

@@ -42,15 +42,15 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
   final override fun select(select: Boolean) = with(select) {
     super.select(this)
     with(this@BaseQuestionIndexItem) {
-      isSelected = this@with
+      isSelected = select
       answeredIndicator.visibility = View.INVISIBLE
-      if(this@with) {
+      if(select) {
         selectedIndicator.background = subjectTheme.gradientDrawable(resources.getDimension(R.dimen.space_1x))
         questionIndex.gradientize(subjectTheme)
       } else
         selectedIndicator.background = null
 
-      currentSelection(this@with)
+      currentSelection(select)
     }
   }
 
@@ -60,11 +60,11 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     when(item.answer) {
       null -> {
         val color = color(context, R.color.grey_500)
-        questionIndex.setColors(intArrayOf(color, color))
+        questionIndex.colors = intArrayOf(color, color)
       }
       else -> {
         val color = color(context, R.color.textColor)
-        questionIndex.setColors(intArrayOf(color, color))
+        questionIndex.colors = intArrayOf(color, color)
       }
     }
   }

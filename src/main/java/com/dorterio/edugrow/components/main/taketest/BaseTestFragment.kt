@@ -34,6 +34,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
+import kotlin.math.nextUp
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Job
 
@@ -199,7 +200,7 @@ abstract class BaseTestFragment<Ans, Q : Question, A : AnsweredQuestion<Ans, Q>,
         }
 
         testIndexList.setItemOnClickListener { item, _, _ ->
-            viewModel().recentQuestion = item as A
+            viewModel().setRecentQuestion(item as A)
         }
 
         (requireView().findViewById<View>(R.id.submitAnsButton) as MaterialButton).colorShadow(subjectTheme)
@@ -276,7 +277,7 @@ abstract class BaseTestFragment<Ans, Q : Question, A : AnsweredQuestion<Ans, Q>,
 
         // questions must be in the same order as the pager pages, because the position indexes
         // both.
-        viewModel().recentQuestion = questions[position]
+        viewModel().setRecentQuestion(questions[position])
 
         page
             .observeAnswer()
@@ -357,9 +358,9 @@ abstract class BaseTestFragment<Ans, Q : Question, A : AnsweredQuestion<Ans, Q>,
      */
     override fun onPageLoaded(page: Page, position: Int) {
 
-        page.subjectTheme = subjectTheme
+        page.setSubjectTheme(subjectTheme)
 
-        page.viewModel().question = questions[position]
+        page.viewModel().setQuestion(questions[position])
     }
 
     fun setEndTestOption() {

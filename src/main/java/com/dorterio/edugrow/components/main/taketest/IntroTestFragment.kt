@@ -34,7 +34,7 @@ class IntroTestFragment : Hilt_IntroTestFragment() {
     /**
      * Paper tests get "- subject year" appended; others get " - Test".
      */
-    override fun titleIntro(): String? {
+    override fun titleIntro(): String {
         return super.titleIntro() + (args.paperExam?.let {
             "- ${args.subject.title} ${it.year}"
         } ?: " - Test")
@@ -50,7 +50,7 @@ class IntroTestFragment : Hilt_IntroTestFragment() {
             }
             // The chapter route always passes false as its first argument.
             chapter?.let { chapter ->
-                findNavController().navigate(IntroTestFragmentDirections.actionTestMCQFragment(false,args.paperId , subject = args.subject, testQuestions = quiz, chapter = chapter, recentQuestion = args.recentQuestion))
+                findNavController().navigate(IntroTestFragmentDirections.actionTestMCQFragment(false,args.paperId , subject = args.subject, quiz = quiz, chapter = chapter, recentQuestion = args.recentQuestion))
             }
         }
         // A question with recorded time means the test was already started.
@@ -69,5 +69,5 @@ class IntroTestFragment : Hilt_IntroTestFragment() {
     /**
      * Converts milliseconds to whole minutes, truncated: 150000 ms remaining gives 2.
      */
-    override fun timeInMinutes(): Int = (args.duration.durationRemainingInMillis(quiz.questionsList.map { it.question as   ChoiceTypeQuestion })  / 1000 / 60)
+    override fun timeInMinutes(): Int = (durationRemainingInMillis(args.duration, quiz.questionsList.map { it.question as   ChoiceTypeQuestion })  / 1000 / 60)
 }

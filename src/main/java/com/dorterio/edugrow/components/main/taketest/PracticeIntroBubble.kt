@@ -13,6 +13,6 @@ class PracticeIntroBubble @JvmOverloads constructor(
    * instance.
    */
   init {
-    clipOval(this)
+    clipOval()
   }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.Group
 import androidx.core.view.isInvisible
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dorterio.edugrow.R
 import com.dorterio.edugrow.components.main.MainViewModel
 import com.dorterio.edugrow.models.Chapter
@@ -59,9 +59,9 @@ class PracticeIntroTestFragment : Hilt_PracticeIntroTestFragment() {
             }
         }
 
-        im(subjectTheme.subjectThemeModel.beginnerSelectedImage, view.findViewById(R.id.beginnerSelected))
-        im(subjectTheme.subjectThemeModel.intermediateSelectedImage, view.findViewById(R.id.intermediateSelected))
-        im(subjectTheme.subjectThemeModel.proSelectedImage, view.findViewById(R.id.proSelected))
+        im(subjectTheme.subjectThemeModel.bronzeBadgeImage, view.findViewById(R.id.beginnerSelected))
+        im(subjectTheme.subjectThemeModel.silverBadgeImage, view.findViewById(R.id.intermediateSelected))
+        im(subjectTheme.subjectThemeModel.goldBadgeImage, view.findViewById(R.id.proSelected))
 
         view.findViewById<ImageView>(R.id.beginner).throttleClick {
             reload(complexity = BEGINNER)

@@ -14,7 +14,7 @@ import org.jsoup.nodes.Element
 import sa.ixvotix.pagedrecyclerlist.ItemOnBindListener
 
 @AndroidEntryPoint
-class TermsAndConditionFragment : MainFragment() {
+class TermsAndConditionFragment : Hilt_TermsAndConditionFragment() {
     override fun getViewModelClassType() = TermsAndConditionViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?, recycled: Boolean) {
@@ -37,7 +37,7 @@ class TermsAndConditionFragment : MainFragment() {
         viewModel().termsAndCondition().observe(viewLifecycleOwner, object : Observer<TermsAndConditionResponseModel> {
             override fun onChanged(model: TermsAndConditionResponseModel) {
                 val view = requireView().findViewById<ElementList>(R.id.termsAndCondition)
-                view.listAdapter.setItems(model.text.parseForNote())
+                view.listAdapter.setItems(parseForNote(model.text))
                 listener()
             }
         })
@@ -46,7 +46,7 @@ class TermsAndConditionFragment : MainFragment() {
                 override fun itemCall(item: Element?, itemView: ElementItem?, position: Int) {
                     // The subject theme is applied on every bind, so recycled item views get it
                     // too.
-                    itemView!!.setSubjectTheme(subjectTheme)
+                    itemView!!.subjectTheme = subjectTheme
                 }
 
             })

@@ -7,7 +7,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dorterio.edugrow.R
 import com.dorterio.edugrow.RingProgressView
 import com.dorterio.edugrow.SubjectThemeModel
@@ -19,7 +19,7 @@ import sa.ixvotix.pagedrecyclerlist.AppListAdapter
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class TestStatisticFragment : BaseBottomSheetDialog<TestStatisticViewModel> () {
+class TestStatisticFragment : Hilt_TestStatisticFragment() {
 
     val args: TestStatisticFragmentArgs by navArgs()
     override fun getViewModelClassType(): Class<TestStatisticViewModel> {
@@ -35,7 +35,7 @@ class TestStatisticFragment : BaseBottomSheetDialog<TestStatisticViewModel> () {
         // paper year are joined.
         return if (args.chapter != null) args.chapter?.title else "${args.paper?.title}-${args.subject.title} ${args.paperYear}"
     }
-    override fun titleImage() = subjectTheme.subjectThemeModel.statsImage
+    override fun titleImage() = subjectTheme.subjectThemeModel.statisticImage
     override fun layoutContentRes() = R.layout.fragment_test_statistic
 
     // Looks up a view inside the fragment's root view.
@@ -79,27 +79,27 @@ class TestStatisticFragment : BaseBottomSheetDialog<TestStatisticViewModel> () {
         val list = args.quizResult.toList()
         // isCorrect is nullable, so only an explicit true counts as correct. Attempted counts any
         // question with an answer set.
-        val correct = list.count { it.isCorrect == true }
+        val correct = list.count { it.isCorrect() == true }
         val attempted = list.count { it.answer != null }
         findViewById<TextView>(R.id.questionAttempted).text = attempted.toString()
         findViewById<TextView>(R.id.questionCorrect).text = correct.toString()
 
         // The ring uses attempted questions as its maximum, not the total number of questions.
-        findViewById<RingProgressView>(R.id.progress).setMaxProgress(attempted)
-        findViewById<RingProgressView>(R.id.progress).setProgress(correct)
+        findViewById<RingProgressView>(R.id.progress).maxProgress = attempted
+        findViewById<RingProgressView>(R.id.progress).progress = correct
         // When nothing was attempted this divides 0f by 0 and gives NaN, which toInt() turns into
         // 0, so the label shows zero. Otherwise the result is truncated: 7 correct of 9 attempted
         // gives 77.7, shown as 77.
         findViewById<TextView>(R.id.correctPercent).text =  resources.getString(R.string.percent,(correct.toFloat() / attempted * 100).toInt())
 
         findViewById<View>(R.id.easyBar).apply {
-            bindAnsBar(this, "Easy", list.filter { it.question.isEasy })
+            bindAnsBar(this, "Easy", list.filter { it.question.isEasy() })
         }
         findViewById<View>(R.id.mediumBar).apply {
-            bindAnsBar(this, "Medium", list.filter { it.question.isMedium })
+            bindAnsBar(this, "Medium", list.filter { it.question.isMedium() })
         }
         findViewById<View>(R.id.hardBar).apply {
-            bindAnsBar(this, "Hard", list.filter { it.question.isHard })
+            bindAnsBar(this, "Hard", list.filter { it.question.isHard() })
         }
         findViewById<TimeBarGraphList>(R.id.timeBar).let {
             (it.listAdapter!! as AppListAdapter<ChoiceAnsweredQuestion, TimeBarGraphItem>).setItems(list)
@@ -111,9 +111,9 @@ class TestStatisticFragment : BaseBottomSheetDialog<TestStatisticViewModel> () {
      * come from isCorrect being true, false or null, so each question lands in exactly one group.
      */
     fun bindAnsBar(view: View, level: String, levelList: List<ChoiceAnsweredQuestion>){
-        val correct = levelList.count { it.isCorrect == true }
-        val incorrect = levelList.count { it.isCorrect == false }
-        val skipped = levelList.count { it.isCorrect == null }
+        val correct = levelList.count { it.isCorrect() == true }
+        val incorrect = levelList.count { it.isCorrect() == false }
+        val skipped = levelList.count { it.isCorrect() == null }
         // This is the largest of the three counts. It can be 0 only when every count is 0, and
         // then the scaled branch is never reached.
         val biggest = correct.coerceAtLeast(incorrect).coerceAtLeast(skipped)

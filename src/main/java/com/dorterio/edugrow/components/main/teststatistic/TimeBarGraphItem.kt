@@ -31,7 +31,7 @@ class TimeBarGraphItem @JvmOverloads constructor(
     bar.gradientProgress(
         SubjectTheme(
             resources,
-            when(model.isCorrect) {
+            when(model.isCorrect()) {
               true -> SubjectThemeModel(R.array.completedColorsReversed)
               false -> SubjectThemeModel(R.array.incorrectColorsReversed)
               null -> SubjectThemeModel(R.array.skippedColorsReversed)

@@ -13,8 +13,8 @@ import com.vm.framework.utils.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ZoomImageFragment : BaseFragment<ZoomImageViewModel>() {
-    override val viewModelClassType = ZoomImageViewModel::class.java
+class ZoomImageFragment : Hilt_ZoomImageFragment() {
+    override fun getViewModelClassType() = ZoomImageViewModel::class.java
     override fun layoutRes(): Int = R.layout.fragment_zoom_image
 
     val args: ZoomImageFragmentArgs by navArgs()
@@ -24,7 +24,7 @@ class ZoomImageFragment : BaseFragment<ZoomImageViewModel>() {
         // Shared-element enter transition, paired with the view whose transitionName is set in
         // onViewCreated.
         sharedElementEnterTransition =
-        TransitionInflater.from(context).inflateTransition(android.R.transition.move)
+        TransitionInflater.from(requireContext()).inflateTransition(android.R.transition.move)
         // Done in onCreate so the bars are hidden before the view appears; onDestroy undoes it.
         hideSystemUI()
     }

@@ -32,7 +32,7 @@ class CreateProfileFragment : Hilt_CreateProfileFragment() {
     super.onCreate(savedInstanceState)
     // Set in onCreate, so this runs once per fragment creation rather than each time the view is
     // rebuilt.
-    viewModel().setPhone(args.phoneNumberBody)
+    viewModel().phone = args.phoneNumberBody
   }
 
   override fun onViewCreated(

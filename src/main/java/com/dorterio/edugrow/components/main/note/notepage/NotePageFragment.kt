@@ -26,7 +26,7 @@ import org.jsoup.nodes.Element
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class NotePageFragment : VmFrameworkBaseFragment<NotePageViewModel>() {
+class NotePageFragment : Hilt_NotePageFragment() {
 
     override fun getViewModelClassType(): Class<NotePageViewModel> = NotePageViewModel::class.java
     override fun layoutRes(): Int = R.layout.fragment_note_page
@@ -57,7 +57,7 @@ class NotePageFragment : VmFrameworkBaseFragment<NotePageViewModel>() {
         val subjectTheme = SubjectTheme(resources, subTopic.topic.chapter.edugrowSubject.subjectContextTheme())
 
         val note = subTopic.note
-        elementList.itemViewCacheSize = 100
+        elementList.setItemViewCacheSize(100)
 
 
         elementList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -115,8 +115,8 @@ class NotePageFragment : VmFrameworkBaseFragment<NotePageViewModel>() {
         fixedList.add(reportElement)
 
         elementList
-            .setItemOnBindListener<Element, ElementItem> { item, view, position ->
-                view.setSubjectTheme(subjectTheme)
+            .setItemOnBindListener { item, view, position ->
+                view.subjectTheme = subjectTheme
 
                 if (position == elementList.listAdapter.itemCount-1 && !note.isRead) {
                     // This is set before the request, so later binds of the last row do not send
@@ -155,7 +155,7 @@ class NotePageFragment : VmFrameworkBaseFragment<NotePageViewModel>() {
 
         elementList.listAdapter.setItems(fixedList)
         elementList
-            .setItemOptionSelectedListener<Element, ElementItem> { optionId, item, view, data ->
+            .setItemOptionSelectedListener { optionId, item, view, data ->
                 when (optionId) {
                     1 -> {
                         val cardImageArgs = data as ZoomImageArgs

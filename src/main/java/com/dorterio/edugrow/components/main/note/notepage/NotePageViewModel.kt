@@ -38,9 +38,9 @@ class NotePageViewModel @Inject constructor(
     fun reportLatexNoteError(noteId: Int, comment: String, requestId: Int = 409) =
         api.reportNote(
             NoteReport(
-                reportedNoteId = noteId,
-                errorReport = comment,
-                reportType = 1
+                noteId = noteId,
+                comment = comment,
+                reason = 1
             )
         ).liveDataNoResponse(requestId)
     fun addNoteHighlight(

@@ -51,7 +51,7 @@ open class CardPinBottomDialog(
     /**
      * Seeds the pin field with the value passed in.
      */
-    override fun prepare(data: Int?) {
+    override fun prepare(data: Int) {
         cardPinField.setField(data)
     }
 }

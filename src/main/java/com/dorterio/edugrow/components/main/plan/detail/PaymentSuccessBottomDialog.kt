@@ -82,5 +82,5 @@ open class PaymentSuccessBottomDialog(
         }
     }
 
-    override fun prepare(data: SubjectTheme?) {}
+    override fun prepare(data: SubjectTheme) {}
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dorterio.edugrow.R
 import com.dorterio.edugrow.components.ConfirmationBottomDialog
 import com.dorterio.edugrow.components.main.plan.PlanItem
@@ -108,6 +108,6 @@ class PlanDetailFragment: Hilt_PlanDetailFragment<PlanDetailViewModel>(){
     internal fun paymentFailed(message: String): LiveData<Int>{
         // The dialog dismisses itself, and the returned LiveData carries the user's choice back to
         // the observer in onViewCreated.
-        return ConfirmationBottomDialog(requireContext(), "Oh No!", message, R.drawable.payment_failed, "Try Again", autoDismiss = true).show(subjectTheme)
+        return ConfirmationBottomDialog(requireContext(), "Oh No!", message, R.drawable.payment_failed, "Try Again").show(subjectTheme)
     }
 }

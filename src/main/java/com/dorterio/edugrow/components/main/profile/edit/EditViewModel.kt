@@ -36,6 +36,6 @@ abstract class EditViewModel(mainEnvironment: MainEnvironment) :
         edugrowUser: EdugrowUser,
         requestId: Int = 602
     ): LiveData<EdugrowUser> =
-        liveData(getApi().updateUser(edugrowUser, user().id), requestId)
+        liveData(api.updateUser(edugrowUser, user().id), requestId)
 
 }

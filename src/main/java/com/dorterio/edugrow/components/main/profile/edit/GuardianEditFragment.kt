@@ -16,10 +16,9 @@ import com.vm.framework.utils.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GuardianEditFragment: EditFragment<GuardianEditViewModel>() {
+class GuardianEditFragment: Hilt_GuardianEditFragment() {
 
-    override val viewModelClassType: Class<GuardianEditViewModel>
-        get() = GuardianEditViewModel::class.java
+    override fun getViewModelClassType(): Class<GuardianEditViewModel> = GuardianEditViewModel::class.java
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?, recycled: Boolean) {
@@ -29,10 +28,10 @@ class GuardianEditFragment: EditFragment<GuardianEditViewModel>() {
         val phoneField = requireView().findViewById<View>(R.id.phoneField) as PhoneAndISDFieldView
         (viewModel() as GuardianEditViewModel).edugrowUserForm.guardianField.apply {
             requireView().findViewById<StringInputFieldView>(R.id.fullNameField)
-                .setField(nameField as BaseField<*>)
+                .setField(nameField as BaseField<String>)
             phoneField.setField(phonePrimaryField)
             requireView().findViewById<StringInputFieldView>(R.id.emailField)
-                .setField(emailField as BaseField<*>)
+                .setField(emailField as BaseField<String>)
         }
 
         createButton(R.drawable.create_account_done)

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UserProfileEditFragment :
-    EditFragment<UserProfileEditViewModel>() {
+    Hilt_UserProfileEditFragment() {
     override fun getViewModelClassType() = UserProfileEditViewModel::class.java
     override fun title(): CharSequence = "Edit Profile"
     override fun layoutContentRes(): Int = R.layout.fragment_profile_info

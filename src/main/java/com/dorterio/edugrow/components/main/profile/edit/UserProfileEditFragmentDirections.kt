@@ -11,11 +11,9 @@ class UserProfileEditFragmentDirections private constructor() {
   private data class SelectCityLocationFragment(
     val city: City? = null
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.selectCityLocationFragment
+    override fun getActionId(): Int = R.id.selectCityLocationFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The type check decides how City is stored. If City is neither Parcelable nor
         // Serializable, the bundle has no "city" entry. A null city is stored as null under the

@@ -20,7 +20,7 @@ import kotlinx.android.synthetic.main.fragment_drop_down_search.*
 import sa.ixvotix.pagedrecyclerlist.ItemOnClickListener
 
 @AndroidEntryPoint
-class DropDownSearchFragment : HiltBaseFragment<DropDownSearchViewModel>() {
+class DropDownSearchFragment : Hilt_DropDownSearchFragment() {
     override fun getViewModelClassType() = DropDownSearchViewModel::class.java
     override fun layoutRes() = R.layout.fragment_drop_down_search
 
@@ -142,7 +142,7 @@ class DropDownSearchFragment : HiltBaseFragment<DropDownSearchViewModel>() {
             val subtopic = item.subTopic!!
             viewModel().addToRecent(
                     RecentQueryBody(
-                    subTopicId = subtopic.id
+                    subTopic = subtopic.id
             ))
             findNavController()
                     .navigate(DropDownSearchFragmentDirections

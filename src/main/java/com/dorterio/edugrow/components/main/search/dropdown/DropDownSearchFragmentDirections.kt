@@ -18,15 +18,14 @@ class DropDownSearchFragmentDirections private constructor() {
   private data class ActionDropDownSearchFragmentToChaptersFragment(
     val subject: EdugrowSubject
   ) : NavDirections {
-    override val actionId: Int = R.id.action_dropDownSearchFragment_to_chaptersFragment
+    override fun getActionId(): Int = R.id.action_dropDownSearchFragment_to_chaptersFragment
 
-    override val arguments: Bundle
       /**
        * The cast warning is silenced because the isAssignableFrom check just above decides which
        * cast runs.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tried before Serializable, so a type implementing both is always stored
         // with putParcelable.
@@ -47,11 +46,10 @@ class DropDownSearchFragmentDirections private constructor() {
     val topic: Topic,
     val subTopic: SubTopic? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_noteFragment
+    override fun getActionId(): Int = R.id.action_to_noteFragment
 
-    override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Topic::class.java)) {
           result.putParcelable("topic", this.topic as Parcelable)
@@ -77,11 +75,10 @@ class DropDownSearchFragmentDirections private constructor() {
   private data class ActionSearchFragmentToWaecNecoPaperFragment(
     val paper: Paper
   ) : NavDirections {
-    override val actionId: Int = R.id.action_searchFragment_to_waecNecoPaperFragment
+    override fun getActionId(): Int = R.id.action_searchFragment_to_waecNecoPaperFragment
 
-    override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Paper::class.java)) {
           result.putParcelable("paper", this.paper as Parcelable)

@@ -27,12 +27,12 @@ class DropDownSearchViewModel @Inject constructor(mainEnvironment: MainEnvironme
     override fun onViewCreated() {
         super.onViewCreated()
         // Unsetting the field empties the results rather than leaving stale rows.
-        addToDisposable(searchStringField.fieldUnsetObservable().subscribe {
+        searchStringField.fieldUnsetObservable().subscribe {
             searchResultLiveData.postValue(listOf())
-        }, disposable)
+        }.addToDisposable(disposable)
         // The first emission is skipped. Queries shorter than 3 characters are ignored, and typing
         // must pause 300 ms before a request is sent.
-        addToDisposable(searchStringField.observable()
+        searchStringField.observable()
                 .skip(1)
                 .filter { searchStringField.isSet() }
                 .map {
@@ -59,7 +59,7 @@ class DropDownSearchViewModel @Inject constructor(mainEnvironment: MainEnvironme
                     result.addAll(it.data.subjects.map { item -> RecentSearch((1..10000).random(), item, recent = item.title) })
                     result.addAll(it.data.subTopics.map { item -> RecentSearch((1..10000).random(), recent = item.title, subTopic = item) })
                     searchResultLiveData.value = result
-                }, disposable)
+                }.addToDisposable(disposable)
     }
 
     fun recentSearch(requestId: Int = 1700): LiveData<List<RecentSearch>> {

@@ -27,7 +27,7 @@ class DropdownSearchItem @JvmOverloads constructor(context: Context, attributeSe
         item.subTopic?.apply { findViewById<ImageView>(R.id.searchTypeIcon).topicImage(topic) }
         item.edugrowSubject?.apply {
             findViewById<TextView>(R.id.search).text = "${title} Subject"
-            findViewById<ImageView>(R.id.searchTypeIcon).setImageResource(this.subjectContextTheme().flatIcon)
+            findViewById<ImageView>(R.id.searchTypeIcon).setImageResource(this.subjectContextTheme().dashboardSubImage)
         }
     }
 

@@ -16,7 +16,7 @@ open class RecentSearchItem @JvmOverloads constructor(context: Context, attribut
         // Resetting to the placeholder means an item with neither subject nor subtopic never shows
         // an earlier icon.
         findViewById<ImageView>(R.id.searchTypeIcon).setImageResource(R.drawable.figure_image_ph)
-        item.edugrowSubject?.apply { findViewById<ImageView>(R.id.searchTypeIcon).setImageResource(this.subjectContextTheme().flatIcon) }
+        item.edugrowSubject?.apply { findViewById<ImageView>(R.id.searchTypeIcon).setImageResource(this.subjectContextTheme().dashboardSubImage) }
         // Applied after the subject, so the subtopic icon wins when both are set.
         item.subTopic?.apply { findViewById<ImageView>(R.id.searchTypeIcon).topicImage(topic) }
     }

@@ -48,7 +48,7 @@ open class ChoiceItem<C : Choice> @JvmOverloads constructor(context: Context, at
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         findViewById<ConstraintLayout>(R.id.container).run {
-            clipRounded(this@run, resources.getDimension(R.dimen.space_0_2x))
+            this@run.clipRounded(resources.getDimension(R.dimen.space_0_2x))
         }
 
         outlineProvider = RoundedScaleShiftRectOutlineProvider(resources.getDimension(R.dimen.space_0_2x), resources.getDimensionPixelSize(R.dimen.space_3x), 0, resources.getDimensionPixelSize(R.dimen.space_0_1x))
@@ -68,7 +68,7 @@ open class ChoiceItem<C : Choice> @JvmOverloads constructor(context: Context, at
             findViewById<TextView>(R.id.choiceValue).let {
                 // Only the first parsed node is shown. first() throws NoSuchElementException if
                 // parseForNote returns nothing.
-                val formattedText = nodes.first().convert(it, selecting, true).trim()
+                val formattedText = convert(nodes.first(), it, selecting, true).trim()
                 val spannable = SpannableString(formattedText).apply {
                     setSpan(ForegroundColorSpan(Color.WHITE),
                             0,
@@ -85,7 +85,7 @@ open class ChoiceItem<C : Choice> @JvmOverloads constructor(context: Context, at
         // Clears any answered state left over from the choice this recycled view showed before.
         neutral()
         val nodes = parseForNote(choice.value)
-        findViewById<TextView>(R.id.choiceValue).let { it.text = nodes.first().convert(it, false, true).trim() }
+        findViewById<TextView>(R.id.choiceValue).let { it.text = convert(nodes.first(), it, false, true).trim() }
         // The label letter comes from itemIndex, so index 2 gives "c". An index above 6 throws
         // StringIndexOutOfBoundsException, which limits a question to seven choices.
         findViewById<GradientTextView>(R.id.index)?.text = resources.getString(R.string.choice_index, "abcdefg".substring(itemIndex, itemIndex + 1)) + " "

@@ -9,7 +9,7 @@ import com.dorterio.edugrow.models.TitleBody
 
 import sa.ixvotix.pagedrecyclerlist.ConstraintLayoutList
 
-class ContextReportQuestionBottomDialog(context: Context) : TitleBottomSheetDialog(context) {
+class ContextReportQuestionBottomDialog(context: Context) : TitleBottomSheetDialog<List<TitleBody>, TitleBody>(context) {
 
     /**
      * Nothing is prepared here; onShow fills the list from data instead.
@@ -25,7 +25,7 @@ class ContextReportQuestionBottomDialog(context: Context) : TitleBottomSheetDial
     override fun onShow() {
         super.onShow()
         findViewById<ReportList>(R.id.reportList).listAdapter.setItems(data)
-        findViewById<ReportList>(R.id.reportList).itemOptionSelectedListener = object : ConstraintLayoutList.ItemOptionSelected {
+        findViewById<ReportList>(R.id.reportList).itemOptionSelectedListener = object : ConstraintLayoutList.ItemOptionSelected<Any?, View> {
             override fun selected(option: Int, item: Any?, view: View, transitionName: Any?) {
                 // Only option 1 is handled. It dismisses the dialog with the picked TitleBody and
                 // 200L, and every other option is ignored.

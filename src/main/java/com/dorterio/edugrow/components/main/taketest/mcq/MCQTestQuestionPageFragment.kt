@@ -149,7 +149,7 @@ abstract class MCQTestQuestionPageFragment<T : Choice, A : ChoiceQuestion<T>, VM
         }
 
         requireView().findViewById<QuestionElementList>(R.id.testQuestion).setItemOnBindListener { item, view, i ->
-            view.setSubjectTheme(theme)
+            view.subjectTheme = theme
         }
         requireView().findViewById<QuestionElementList>(R.id.testQuestion).itemAnimator =
             null
@@ -173,7 +173,7 @@ abstract class MCQTestQuestionPageFragment<T : Choice, A : ChoiceQuestion<T>, VM
         // Single selection is set before the items and the saved answer are applied.
         choiceList.setSingleSelection()
         choiceList.setItemOnBindListener { item, view, i ->
-            view.setColorModel(theme)
+            view.colorModel = theme
             choiceBind(view, quizQuestion)
         }
 
@@ -220,7 +220,7 @@ abstract class MCQTestQuestionPageFragment<T : Choice, A : ChoiceQuestion<T>, VM
         requireView().findViewById<View>(R.id.divider).visibility = View.VISIBLE
         requireView().findViewById<QuestionSolutionElementList>(R.id.solutionValue)
             .setItemOnBindListener { item, view, i ->
-                view.setSubjectTheme(theme)
+                view.subjectTheme = theme
             }
         // Every choice is cast to AnswerChoice, and only the first correct one is used. If none is
         // correct or it has no explanation, the solution list keeps whatever items it had before.

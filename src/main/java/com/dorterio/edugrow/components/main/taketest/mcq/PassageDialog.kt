@@ -10,7 +10,7 @@ import com.dorterio.edugrow.components.main.note.convert
 import com.dorterio.edugrow.components.main.note.parseForNote
 
 class PassageDialog(context: Context) :
-    EdugrowBottomSheetDialog(context, R.layout.layout_bottom_passage) {
+    EdugrowBottomSheetDialog<Pair<String, String>, Any>(context, R.layout.layout_bottom_passage) {
     /**
      * Left empty: onShow reads the Pair straight from data instead.
      */
@@ -26,7 +26,7 @@ class PassageDialog(context: Context) :
         // Only the first parsed element is shown; any others are dropped, and first() throws if
         // the parse yields nothing.
         val desItem = parseForNote(data.second).first()
-        description.text = desItem.convert(description, false).trim()
+        description.text = convert(desItem, description, false).trim()
         // Clears the sheet container's background so only the inflated layout's own background is
         // seen.
         findViewById<FrameLayout>(R.id.design_bottom_sheet).setBackgroundColor(

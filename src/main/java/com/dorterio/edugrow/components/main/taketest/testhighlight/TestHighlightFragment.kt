@@ -35,10 +35,9 @@ class TestHighlightFragment : Hilt_TestHighlightFragment() {
     private val args: TestHighlightFragmentArgs by navArgs()
     private val chapter by lazy { args.chapter }
     private val paper by lazy { args.paper }
-    override val viewModelClassType: Class<TestHighlightViewModel>
-        get() = TestHighlightViewModel::class.java
+    override fun getViewModelClassType(): Class<TestHighlightViewModel> = TestHighlightViewModel::class.java
 
-    override fun subjectThemeModel(): SubjectThemeModel? {
+    override fun subjectThemeModel(): SubjectThemeModel {
         return args.subject.subjectContextTheme()
     }
 
@@ -59,13 +58,13 @@ class TestHighlightFragment : Hilt_TestHighlightFragment() {
         // The ring's maximum is the total question count, so its fill shows correct answers out of
         // all questions.
         requireView().findViewById<RingProgressView>(R.id.progress)
-                .setMaxProgress(quizResult.size)
+                .maxProgress = quizResult.size
         requireView().findViewById<MaterialButton>(R.id.mainActionButton).isGone = true
         // A null isCorrect marks a skipped question. True or false means it was answered.
-        val attemptedQuestions = quizResult.filter {it.isCorrect!=null}
+        val attemptedQuestions = quizResult.filter {it.isCorrect()!=null}
 
-        val correctAns = attemptedQuestions.count { it.isCorrect == true }
-        val incorrectAns = attemptedQuestions.count { it.isCorrect == false}
+        val correctAns = attemptedQuestions.count { it.isCorrect() == true }
+        val incorrectAns = attemptedQuestions.count { it.isCorrect() == false}
         // Skipped is whatever is neither correct nor incorrect, i.e. the entries with a null
         // isCorrect.
         val skipped = quizResult.size-correctAns-incorrectAns
@@ -89,11 +88,11 @@ class TestHighlightFragment : Hilt_TestHighlightFragment() {
         requireView().findViewById<TextView>(R.id.skippedAnsCount).text = skipped.toString()
 
         requireView().findViewById<ProgressBar>(R.id.easyProgress)
-                .bindProgress(requireView().findViewById(R.id.easyProgressPercent),quizResult.filter { it.question.isEasy })
+                .bindProgress(requireView().findViewById(R.id.easyProgressPercent),quizResult.filter { it.question.isEasy() })
         requireView().findViewById<ProgressBar>(R.id.mediumProgress)
-                .bindProgress(requireView().findViewById(R.id.mediumProgressPercent),quizResult.filter { it.question.isMedium })
+                .bindProgress(requireView().findViewById(R.id.mediumProgressPercent),quizResult.filter { it.question.isMedium() })
         requireView().findViewById<ProgressBar>(R.id.hardProgress)
-                .bindProgress(requireView().findViewById(R.id.hardProgressPercent),quizResult.filter { it.question.isHard })
+                .bindProgress(requireView().findViewById(R.id.hardProgressPercent),quizResult.filter { it.question.isHard() })
 
         // Animates the ring up to the number of correct answers and mirrors the value as a percent label
         val animation = ObjectAnimator.ofInt(requireView().findViewById<RingProgressView>(R.id.progress),
@@ -111,7 +110,7 @@ class TestHighlightFragment : Hilt_TestHighlightFragment() {
                 findNavController().navigate(TestHighlightFragmentDirections.actionTestHighlightFragmentToTestSolutionFragment(
                         args.paperYear, args.subject,paper, chapter, quizResult.toTypedArray()))
             }else{
-                purchaseDialog(requireContext(),"Please subscribe to view all the test solutions.")
+                requireContext().purchaseDialog("Please subscribe to view all the test solutions.")
                         .show(SubjectTheme(resources,SubjectThemeModel())).observe(viewLifecycleOwner) {
                             findNavController().navigate(TestHighlightFragmentDirections.actionTestHighlightFragmentToPlanFragment())
                         }
@@ -168,7 +167,7 @@ class TestHighlightFragment : Hilt_TestHighlightFragment() {
      * For example, 2 of 3 correct gives a 67% label.
      */
     private fun ProgressBar.bindProgress(tvProgressPercent:TextView,quizResult:List<ChoiceAnsweredQuestion>){
-        val correctAns = quizResult.count { it.isCorrect==true }
+        val correctAns = quizResult.count { it.isCorrect()==true }
         max = quizResult.size
         progress = correctAns
 

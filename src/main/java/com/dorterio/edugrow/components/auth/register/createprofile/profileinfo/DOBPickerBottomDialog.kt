@@ -24,7 +24,7 @@ class DOBPickerBottomDialog(context: Context) : TitleBottomSheetDialog<String, S
         val resource = context.resources
         // With no data the picker opens on today; otherwise the data must be a string that Joda
         // DateTime can parse.
-        val dob = getData()?.let { DateTime(it) } ?: DateTime.now()
+        val dob = data?.let { DateTime(it) } ?: DateTime.now()
 
         val selectedDate = Calendar.getInstance()
         // Joda months run from 1 and Calendar months from 0, so March (3) becomes Calendar index

@@ -11,7 +11,7 @@ import com.vm.framework.utils.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgotPasswordPhoneNumberFragment : PhoneNumberFragment<ForgotPasswordPhoneNumberViewModel>() {
+class ForgotPasswordPhoneNumberFragment : Hilt_ForgotPasswordPhoneNumberFragment() {
 
     override fun getViewModelClassType() = ForgotPasswordPhoneNumberViewModel::class.java
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dorterio.edugrow.R
 import com.dorterio.edugrow.components.main.MainActivity
 import com.vm.framework.components.VmFrameworkBaseFragment
@@ -15,7 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.android.synthetic.main.fragment_reset_password.*
 
 @AndroidEntryPoint
-class ResetPasswordFragment : VmFrameworkBaseFragment<ResetPasswordViewModel>() {
+class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
 
     private val args: ResetPasswordFragmentArgs by navArgs()
 

@@ -21,9 +21,9 @@ import com.vm.framework.utils.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginFragment : HiltAuthFragment<LoginViewModel>() {
+class LoginFragment : Hilt_LoginFragment() {
     override fun layoutRes(): Int = R.layout.fragment_login
-    override val viewModelClassType: Class<LoginViewModel> = LoginViewModel::class.java
+    override fun getViewModelClassType(): Class<LoginViewModel> = LoginViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?, recycled: Boolean) {
         super.onViewCreated(view, savedInstanceState, recycled)
@@ -79,8 +79,8 @@ class LoginFragment : HiltAuthFragment<LoginViewModel>() {
         (requireView().findViewById<ConstraintLayout>(R.id.loginContainer)).background =
             paintShaderFactoryDrawable(
                 radius = 0.001f,
-                startColor = resources.getIntArray(R.array.onBoardingBGGradient),
-                stopPosition = resources.getIntArray(R.array.onBoardingBGGradientPosition).map {
+                colors = resources.getIntArray(R.array.onBoardingBGGradient),
+                positions = resources.getIntArray(R.array.onBoardingBGGradientPosition).map {
                     // The resource holds whole percentages, so 25 becomes 0.25f, the 0 to 1
                     // fraction a gradient stop uses.
                     it.toFloat() / 100
@@ -90,7 +90,7 @@ class LoginFragment : HiltAuthFragment<LoginViewModel>() {
 
         // Styled with the done arrow and the injected subject theme.
         requireView().findViewById<MaterialButton>(R.id.actionButton).largeButtonStyle(
-            arrow = R.drawable.create_account_done,
+            drawableRes = R.drawable.create_account_done,
             subjectTheme = subjectThemeInject,
         )
         requireView().findViewById<GradientTextView>(R.id.dontHaveAnAccountRegister).throttleClick {

@@ -13,10 +13,9 @@ class LoginFragmentDirections private constructor() {
     public val country: Country? = null,
     public val requestCode: Int = 0,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_loginFragment_to_countryFragment
+    override fun getActionId(): Int = R.id.action_loginFragment_to_countryFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The bundle type is chosen at runtime. Parcelable is tried first and Serializable second.
         // If Country is neither, no "country" key is written.

@@ -8,10 +8,10 @@ import com.vm.framework.utils.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgotPasswordOTPFragment : OTPFragment<ForgotPasswordOTPViewModel>() {
+class ForgotPasswordOTPFragment : Hilt_ForgotPasswordOTPFragment() {
 
-    override val viewModelClassType: Class<ForgotPasswordOTPViewModel>
-        get() = ForgotPasswordOTPViewModel::class.java
+    override fun getViewModelClassType(): Class<ForgotPasswordOTPViewModel> =
+        ForgotPasswordOTPViewModel::class.java
 
 
     override fun work() {

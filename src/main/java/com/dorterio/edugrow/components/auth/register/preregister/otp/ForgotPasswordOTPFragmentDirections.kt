@@ -12,10 +12,9 @@ public class ForgotPasswordOTPFragmentDirections private constructor() {
     public val userId: Int = 0,
     public val phoneNumberBody: PhoneNumberBody
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_forgotPasswordOTPFragment_to_resetPasswordFragment
+    public override fun getActionId(): Int = R.id.action_forgotPasswordOTPFragment_to_resetPasswordFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("userId", this.userId)
         if (Parcelable::class.java.isAssignableFrom(PhoneNumberBody::class.java)) {

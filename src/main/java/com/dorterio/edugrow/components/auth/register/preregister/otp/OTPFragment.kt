@@ -247,14 +247,14 @@ abstract class OTPFragment<VM: OTPViewModel>: PreRegisterFragment<VM>() {
                 setSelection(text.length.coerceAtMost(1))
             }
 
-            editTextLayout.setBoxBackgroundColor(context().color(R.color.white))
+            editTextLayout.setBoxBackgroundColor(color(context(), R.color.white))
             ObjectAnimator.ofFloat(otpView, "elevation", resources.getDimension(R.dimen.space_0_2x))
                 .apply {
                     duration = 200L
                     start()
                 }
         } else if (!hasFocus && !field.isSet()) {
-            editTextLayout.setBoxBackgroundColor(context().color(R.color.windowBG))
+            editTextLayout.setBoxBackgroundColor(color(context(), R.color.windowBG))
             ObjectAnimator.ofFloat(otpView, "elevation", 0f)
                 .apply {
                     duration = 200L

@@ -11,9 +11,9 @@ import com.vm.framework.utils.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterPhoneOTPFragment : OTPFragment<RegisterPhoneOTPViewModel>() {
-    override val viewModelClassType: Class<RegisterPhoneOTPViewModel>
-        get() = RegisterPhoneOTPViewModel::class.java
+class RegisterPhoneOTPFragment : Hilt_RegisterPhoneOTPFragment() {
+    override fun getViewModelClassType(): Class<RegisterPhoneOTPViewModel> =
+        RegisterPhoneOTPViewModel::class.java
 
     override fun work() {
         super.work()

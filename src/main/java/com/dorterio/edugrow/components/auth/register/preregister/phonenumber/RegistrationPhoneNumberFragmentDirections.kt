@@ -17,11 +17,10 @@ class RegistrationPhoneNumberFragmentDirections private constructor() {
   private data class ActionPhoneNumberFragmentToRegisterPhoneOTPFragment(
     val phoneNumberBody: PhoneNumberBody
   ) : NavDirections {
-    override val actionId: Int = R.id.action_phoneNumberFragment_to_RegisterPhoneOTPFragment
+    override fun getActionId(): Int = R.id.action_phoneNumberFragment_to_RegisterPhoneOTPFragment
 
-    override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The class is checked when arguments are read, with Parcelable tried before Serializable.
         // If it is neither, reading arguments throws UnsupportedOperationException. The
@@ -56,11 +55,10 @@ class RegistrationPhoneNumberFragmentDirections private constructor() {
     val country: Country? = null,
     val requestCode: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_phoneNumberFragment_to_countryFragment
+    override fun getActionId(): Int = R.id.action_phoneNumberFragment_to_countryFragment
 
-    override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Unlike the phone body, a Country that is neither Parcelable nor Serializable is left out
         // without error. A null country is stored as a null value.

@@ -18,7 +18,7 @@ open class RegistrationPhoneNumberViewModel @Inject constructor(
             binding.phoneField.setCallBack {
                 // requiredField() must hold a Country, or the cast throws ClassCastException.
                 val uniqueUserPhone = dataApi.uniqueUserPhone(PhoneNumberBody(binding.isdField.requiredField() as Country, this))
-                validate(uniqueUserPhone) {
+                uniqueUserPhone.validate {
                     // postValue can be called off the main thread.
                     duplicatePhoneExistLiveData.postValue(this)
                 }

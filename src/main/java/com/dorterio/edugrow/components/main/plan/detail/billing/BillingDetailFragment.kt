@@ -24,8 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class BillingDetailFragment : Hilt_BillingDetailFragment() {
 
-    override val viewModelClassType: Class<BillingDetailViewModel>
-        get() = BillingDetailViewModel::class.java
+    override fun getViewModelClassType(): Class<BillingDetailViewModel> = BillingDetailViewModel::class.java
 
     override fun titleImage(): Int {
         return R.drawable.shipping
@@ -53,7 +52,7 @@ class BillingDetailFragment : Hilt_BillingDetailFragment() {
         }
 
         val saveShippingInfo = view.findViewById<MaterialButton>(R.id.saveShippingInfo)
-        largeButtonStyle(saveShippingInfo, R.drawable.create_account_done, subjectTheme)
+        saveShippingInfo.largeButtonStyle(R.drawable.create_account_done, subjectTheme)
 
         // Each form emission rebinds every field and replaces the click handlers, so the pickers
         // always read the latest form.

@@ -17,7 +17,7 @@ import com.vm.framework.utils.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PayWithCardFragment : PlanDetailBaseFragment<PayWithCardViewModel>() {
+class PayWithCardFragment : Hilt_PayWithCardFragment() {
 
     private val args by navArgs<PayWithCardFragmentArgs>()
 

@@ -9,7 +9,6 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.dorterio.edugrow.R
-import com.dorterio.edugrow.components.main.taketest.mcq.MCQTestQuestionFragment
 import com.dorterio.edugrow.models.AnswerChoice
 import com.dorterio.edugrow.models.Chapter
 import com.dorterio.edugrow.models.ChoiceAnsweredQuestion
@@ -24,14 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class BookmarkQuestionFragment : MCQTestQuestionFragment<
-        MCQObtainedResult,
-        Int,
-        ChoiceTypeQuestion<AnswerChoice>,
-        ChoiceAnsweredQuestion,
-        BookmarkQuestionPageFragment,
-        BookmarkQuestionPageViewModel,
-        BookmarkQuestionViewModel>() {
+class BookmarkQuestionFragment : Hilt_BookmarkQuestionFragment() {
     override fun getViewModelClassType(): Class<BookmarkQuestionViewModel> =
         BookmarkQuestionViewModel::class.java
 

@@ -18,7 +18,7 @@ class BookmarkQuestionIndexItem @JvmOverloads constructor(context: Context, attr
     override fun currentSelection(select: Boolean) {
         super.currentSelection(select)
         val defaultColor = color(context, R.color.textColor)
-        (findViewById<GradientTextView>(R.id.questionIndex)).setColors(defaultColor, defaultColor)
+        (findViewById<GradientTextView>(R.id.questionIndex)).colors = intArrayOf(defaultColor, defaultColor)
 
     }
 }

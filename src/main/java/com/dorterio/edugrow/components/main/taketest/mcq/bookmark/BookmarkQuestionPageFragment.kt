@@ -14,10 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.text.capitalize
 
 @AndroidEntryPoint
-class BookmarkQuestionPageFragment : MCQTestQuestionPageFragment<ChoiceAnsweredQuestion, AnswerChoice,
-        ChoiceItem<AnswerChoice>,
-        BookmarkQuestionPageFragment,
-        BookmarkQuestionPageViewModel>() {
+class BookmarkQuestionPageFragment : Hilt_BookmarkQuestionPageFragment() {
 
     override fun getViewModelClassType(): Class<BookmarkQuestionPageViewModel> =
         BookmarkQuestionPageViewModel::class.java

@@ -5,15 +5,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.dorterio.edugrow.components.main.taketest.mcq.BaseMCQViewModel
 import com.dorterio.edugrow.di.main.MainEnvironment
+import com.dorterio.edugrow.models.AnswerChoice
 import com.dorterio.edugrow.models.ChoiceAnsweredQuestion
-import com.dorterio.edugrow.models.ChoiceTypeAnswerNode
-import com.dorterio.edugrow.models.ChoiceTypeAnswerQuestionNodeSubmitResponse
+import com.dorterio.edugrow.models.SkillSet
 import javax.inject.Inject
 
 class BookmarkQuestionViewModel @Inject constructor(
     mainEnvironment: MainEnvironment,
     savedStateHandle: SavedStateHandle
-) : BaseMCQViewModel(mainEnvironment) {
+) : BaseMCQViewModel<AnswerChoice, ChoiceAnsweredQuestion>(mainEnvironment) {
 
     /**
      * The "question" entry must be present and hold a ChoiceAnsweredQuestion. A missing entry
@@ -25,8 +25,8 @@ class BookmarkQuestionViewModel @Inject constructor(
 
     override fun submitTest(
         paperId: Int,
-        answers: List<ChoiceTypeAnswerNode>
-    ): LiveData<ChoiceTypeAnswerQuestionNodeSubmitResponse> {
+        answers: List<ChoiceAnsweredQuestion>
+    ): LiveData<Pair<List<ChoiceAnsweredQuestion>, SkillSet>> {
         return MutableLiveData()
     }
 

@@ -22,7 +22,7 @@ class PracticeChoiceItem @JvmOverloads constructor(
         // Clears selection and index colors first, so an item bound again does not keep marks from
         // earlier.
         select(false)
-        findViewById<GradientTextView>(R.id.index).setColors()
+        findViewById<GradientTextView>(R.id.index).colors = intArrayOf()
         // Nothing is marked until an answer exists. Only correct choices are looped over, so a
         // wrong pick is marked incorrect once for each correct choice. The solution group shows
         // only on a correct choice that has an explanation.

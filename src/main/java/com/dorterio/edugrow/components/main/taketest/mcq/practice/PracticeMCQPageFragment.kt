@@ -13,8 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class PracticeMCQPageFragment : Hilt_PracticeMCQPageFragment() {
 
-    override val viewModelClassType: Class<PracticeMCQPageViewModel>
-    get() = PracticeMCQPageViewModel::class.java
+    override fun getViewModelClassType(): Class<PracticeMCQPageViewModel> = PracticeMCQPageViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?, recycled: Boolean) {
         super.onViewCreated(view, savedInstanceState, recycled)
@@ -44,6 +43,5 @@ class PracticeMCQPageFragment : Hilt_PracticeMCQPageFragment() {
             item.answeredQuestion = question
     }
 
-    override val indexListLayoutRes
-    get() = R.layout.list_practice_choice
+    override fun indexListLayoutRes() = R.layout.list_practice_choice
 }

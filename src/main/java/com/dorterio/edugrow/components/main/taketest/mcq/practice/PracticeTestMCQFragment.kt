@@ -28,14 +28,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import sa.ixvotix.pagedrecyclerlist.AppListAdapter
 
 @AndroidEntryPoint
-open class PracticeTestMCQFragment : TakePracticeTestFragment<ChoiceAnsweredQuestion, ChoiceType>() {
+open class PracticeTestMCQFragment : Hilt_PracticeTestMCQFragment() {
     private val args: PracticeTestMCQFragmentArgs by navArgs()
     override fun pageClass(): Class<PracticeMCQPageFragment> {
         return PracticeMCQPageFragment::class.java
     }
 
     private val practiceQuiz by lazy {
-        args.practiceQuiz
+        args.PracticeQuiz
     }
 
     override fun onPageReady(page: PracticeMCQPageFragment) {
@@ -54,9 +54,9 @@ open class PracticeTestMCQFragment : TakePracticeTestFragment<ChoiceAnsweredQues
     open fun getPracticeTestMCQViewModel(): Class<out PracticeTestMCQViewModel> =
         PracticeTestMCQViewModel::class.java
 
-    override fun chapter(): Chapter = args.chapter
+    override fun chapter(): Chapter? = args.chapter
 
-    override fun paper(): Paper = args.paper
+    override fun paper(): Paper? = args.paper
 
     override fun subject(): EdugrowSubject = args.subject
 
@@ -115,7 +115,7 @@ open class PracticeTestMCQFragment : TakePracticeTestFragment<ChoiceAnsweredQues
             if (it <= 0) {
                 endTest()
             } else {
-                view.findViewById<TextView>(R.id.timerRemaining).text = it.timeRemainingString()
+                view.findViewById<TextView>(R.id.timerRemaining).text = timeRemainingString(it)
             }
         }
         view.findViewById<MaterialButton>(R.id.submitAnsButton).throttleClick {
@@ -140,7 +140,7 @@ open class PracticeTestMCQFragment : TakePracticeTestFragment<ChoiceAnsweredQues
                 }
             } else {
                 // On the last page there is no next page, so the session result dialog is shown.
-                if (requireView().findViewById<ViewPager2>(R.id.viewPager).isLastPage) {
+                if (requireView().findViewById<ViewPager2>(R.id.viewPager).isLastPage()) {
                     displayDialog()
                 } else {
                     // If the question has been answered and user selects the next button.
@@ -196,7 +196,7 @@ open class PracticeTestMCQFragment : TakePracticeTestFragment<ChoiceAnsweredQues
         // the !! throws.
         val correctOnes =
             questions.filter { (it as LazyChoiceAnsweredQuestion).lazyAnswer != null }
-                .filter { (it as LazyChoiceAnsweredQuestion).isCorrect!! }
+                .filter { (it as LazyChoiceAnsweredQuestion).isCorrect()!! }
         // At least one correct submitted answer counts as success. With none, the failed dialog
         // offers a retry.
         if (correctOnes.isEmpty()) {
@@ -255,7 +255,7 @@ open class PracticeTestMCQFragment : TakePracticeTestFragment<ChoiceAnsweredQues
             R.drawable.practice_test_failed,
             "Try Again",
             "Quit"
-        ).show(getSubjectTheme()).observe(viewLifecycleOwner) {
+        ).show(subjectTheme).observe(viewLifecycleOwner) {
             if (it == DialogInterface.BUTTON_NEGATIVE) {
                 finish()
             } else if (it == DialogInterface.BUTTON_POSITIVE) {
@@ -263,7 +263,7 @@ open class PracticeTestMCQFragment : TakePracticeTestFragment<ChoiceAnsweredQues
                 // the questions.
                 findNavController().navigate(PracticeTestMCQFragmentDirections.reload(
                     subject = subject,
-                    practiceQuiz = args.practiceQuiz,
+                    PracticeQuiz = args.PracticeQuiz,
                     args.paper,
                     chapter = args.chapter
                 ))
@@ -276,11 +276,11 @@ open class PracticeTestMCQFragment : TakePracticeTestFragment<ChoiceAnsweredQues
     private fun openEndTestDialog() {
         // "Resume" is the positive button, so only the negative "Quit" ends the session.
         ConfirmationBottomDialog(requireContext(),
-            title = "End practice session?",
+            dialogTitle = "End practice session?",
             message = "Are you sure you want to quit?",
             icon = R.drawable.endtest,
-            positiveButtonText = "Resume",
-            negativeButtonText = "Quit").show(getSubjectTheme()).observe(viewLifecycleOwner) {
+            positiveText = "Resume",
+            negativeText = "Quit").show(subjectTheme).observe(viewLifecycleOwner) {
             if (it == DialogInterface.BUTTON_NEGATIVE) {
                 finish()
             } else if (it == DialogInterface.BUTTON_POSITIVE) {
@@ -299,7 +299,7 @@ open class PracticeTestMCQFragment : TakePracticeTestFragment<ChoiceAnsweredQues
             R.drawable.practice_test_success,
             "Analyse",
             "Go to subjects"
-        ).show(getSubjectTheme()).observe(viewLifecycleOwner) {
+        ).show(subjectTheme).observe(viewLifecycleOwner) {
             if (it == DialogInterface.BUTTON_NEGATIVE) {
                 finish()
             } else if (it == DialogInterface.BUTTON_POSITIVE) {
@@ -319,14 +319,14 @@ open class PracticeTestMCQFragment : TakePracticeTestFragment<ChoiceAnsweredQues
             // chapter must be non-null here, or the !! throws. The question list comes from the
             // submit result, not from the local list.
             findNavController().navigate(PracticeTestMCQFragmentDirections.actionPracticeTestMCQFragmentToTestHighlightFragment(
-                unlocked = chapter!!.isUnlocked,
-                correctAnswers = 0,
+                isPremium = chapter!!.isUnlocked,
+                paperYear = 0,
                 subject =args.subject,
                 paper = paper,
                 chapter = chapter,
-                questionsList = it.first.toTypedArray(),
-                practiceTest = true,
-                skills = SkillSet(0,0,0,0)
+                quizResult = it.first.toTypedArray(),
+                isPracticeTest = true,
+                skillSet = SkillSet(0,0,0,0)
             ))
         }
     }

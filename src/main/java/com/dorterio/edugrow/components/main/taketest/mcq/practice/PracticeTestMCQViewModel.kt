@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 open class PracticeTestMCQViewModel @Inject constructor(
     mainEnvironment: MainEnvironment
-) : BaseMCQViewModel(mainEnvironment) {
+) : BaseMCQViewModel<AnswerChoice, LazyChoiceAnsweredQuestion>(mainEnvironment) {
 
     fun startTimer() {
         this.observeTime()
@@ -53,7 +53,7 @@ open class PracticeTestMCQViewModel @Inject constructor(
             answers.firstOrNull {
                 it.question.id == q.question.id
             }?.let { a ->
-                q.setAnswer(a.answer)
+                q.answer = a.answer
             }
         }
         val liveData = MutableLiveData<Pair<List<ChoiceAnsweredQuestion>, SkillSet>>()
@@ -74,7 +74,7 @@ open class PracticeTestMCQViewModel @Inject constructor(
      * LazyChoiceAnsweredQuestion.
      */
     fun submitQuestion(): LiveData<Boolean> {
-        val question = getCurrentQuestion()!! as LazyChoiceAnsweredQuestion
+        val question = currentQuestion!! as LazyChoiceAnsweredQuestion
         val liveData = MutableLiveData<Boolean>()
         val questions = listOf(question).map {
             @Suppress("UNCHECKED_CAST")
@@ -95,11 +95,11 @@ open class PracticeTestMCQViewModel @Inject constructor(
         questions.firstOrNull {
             it.question.id == question.question.id
         }?.let { q ->
-            q.setAnswer(question.answer)
+            q.answer = question.answer
             // The graded copy is stored on the live question so the index list can show its
             // correct or incorrect state.
-            question.setLazyAnswer(q)
-            liveData.value = q.isCorrect
+            question.lazyAnswer = q
+            liveData.value = q.isCorrect()
         }
         return liveData
     }

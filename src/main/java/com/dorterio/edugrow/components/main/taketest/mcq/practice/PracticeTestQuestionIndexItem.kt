@@ -21,9 +21,9 @@ open class PracticeTestQuestionIndexItem @JvmOverloads constructor(
      */
     open fun setAnswerIndicator() {
         item.lazyAnswer?.let { lazyAnswer ->
-            if (lazyAnswer.isCorrect == true) {
+            if (lazyAnswer.isCorrect() == true) {
                 findViewById<EdugrowCustomSelectedImageView>(R.id.answeredIndicator).questionAnsweredCorrect()
-            } else if (lazyAnswer.isCorrect == false) {
+            } else if (lazyAnswer.isCorrect() == false) {
                 findViewById<EdugrowCustomSelectedImageView>(R.id.answeredIndicator).questionAnsweredIncorrect()
             }
         } ?: run {

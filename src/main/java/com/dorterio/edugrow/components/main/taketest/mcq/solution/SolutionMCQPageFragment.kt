@@ -12,8 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SolutionMCQPageFragment : Hilt_SolutionMCQPageFragment() {
 
-    override val viewModelClassType: Class<SolutionMCQPageViewModel>
-        get() = SolutionMCQPageViewModel::class.java
+    override fun getViewModelClassType(): Class<SolutionMCQPageViewModel> = SolutionMCQPageViewModel::class.java
 
     override fun indexListLayoutRes(): Int {
         return R.layout.list_solution_choice

@@ -23,7 +23,7 @@ class SolutionQuestionIndexItem @JvmOverloads constructor(
      * isCorrect is tri-state: null means skipped, true means correct, and false means incorrect.
      */
     private fun setAnswerIndicator() {
-        when (item.isCorrect) {
+        when (item.isCorrect()) {
             null -> findViewById<EdugrowCustomSelectedImageView>(R.id.answeredIndicator)
                 .questionSkipped()
             true -> findViewById<EdugrowCustomSelectedImageView>(R.id.answeredIndicator)
@@ -44,7 +44,7 @@ class SolutionQuestionIndexItem @JvmOverloads constructor(
             View.VISIBLE
         // Both gradient stops get the same colour, so the index number draws as flat text.
         val textColor = color(context, R.color.textColor)
-        findViewById<GradientTextView>(R.id.questionIndex).setColors(
+        findViewById<GradientTextView>(R.id.questionIndex).colors = (
             intArrayOf(
                 textColor,
                 textColor

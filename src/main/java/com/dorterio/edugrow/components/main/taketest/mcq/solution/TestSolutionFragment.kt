@@ -8,7 +8,7 @@ import android.view.View.VISIBLE
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.dorterio.edugrow.R
 import com.dorterio.edugrow.components.main.bookmark.SubjectFilterBottomDialog
@@ -41,8 +41,8 @@ class TestSolutionFragment : Hilt_TestSolutionFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        (viewModel() as TestSolutionViewModel).quizResult = args.quizResult.toList()
-        (viewModel() as TestSolutionViewModel).questions = questions()
+        (viewModel() as TestSolutionViewModel).setQuizResult(args.quizResult.toList())
+        (viewModel() as TestSolutionViewModel).setQuestions(questions())
 
     }
 
@@ -55,7 +55,7 @@ class TestSolutionFragment : Hilt_TestSolutionFragment() {
         questions.addAll(args.quizResult)
 
         questions.forEachIndexed { index, choiceAnsweredQuestion ->
-            choiceAnsweredQuestion.question.setIndex(index)
+            choiceAnsweredQuestion.question.index = index
         }
 
         return questions

@@ -5,18 +5,17 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dorterio.edugrow.components.main.taketest.mcq.BaseMCQViewModel
 import com.dorterio.edugrow.di.main.MainEnvironment
+import com.dorterio.edugrow.models.AnswerChoice
 import com.dorterio.edugrow.models.ChoiceAnsweredQuestion
-import com.dorterio.edugrow.models.MCQTestSolution
+import com.dorterio.edugrow.models.SkillSet
 import com.dorterio.edugrow.models.TitleBody
 import com.vm.framework.components.VmFrameworkBaseViewModel
-import com.vm.framework.model.BaseApiState
-import com.vm.framework.model.BaseModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class TestSolutionViewModel @Inject constructor(
     mainEnvironment: MainEnvironment
-) : BaseMCQViewModel(mainEnvironment) {
+) : BaseMCQViewModel<AnswerChoice, ChoiceAnsweredQuestion>(mainEnvironment) {
 
     /**
      * Must be set through setQuizResult before filterQuestions runs, or reading it throws
@@ -66,8 +65,8 @@ class TestSolutionViewModel @Inject constructor(
      */
     override fun submitTest(
         paperId: Int,
-        answers: List<Pair<Int, Int>>
-    ): LiveData<BaseApiState<BaseModel<MCQTestSolution>, String>> = MutableLiveData()
+        answers: List<ChoiceAnsweredQuestion>
+    ): LiveData<Pair<List<ChoiceAnsweredQuestion>, SkillSet>> = MutableLiveData()
 
     fun setQuizResult(choiceAnswerQuestions: List<ChoiceAnsweredQuestion>) {
         this.choiceAnswerQuestions = choiceAnswerQuestions

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.dorterio.edugrow.R
 import com.dorterio.edugrow.components.ConfirmationBottomDialog
@@ -28,8 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class TestMCQFragment : Hilt_TestMCQFragment() {
     val args: TestMCQFragmentArgs by navArgs()
     private val quiz: TestQuiz by lazy { args.quiz }
-    override val viewModelClassType: Class<TestMCQViewModel>
-        get() = TestMCQViewModel::class.java
+    override fun getViewModelClassType(): Class<TestMCQViewModel> = TestMCQViewModel::class.java
 
     override fun testType(): String {
         // Chapter tests are labelled "Test". Otherwise the label is the subject title followed by
@@ -39,7 +38,7 @@ class TestMCQFragment : Hilt_TestMCQFragment() {
         } ?: "${args.subject.title} ${args.paperYear}"
     }
 
-    override fun testTitle(): String? {
+    override fun testTitle(): String {
         // Without a paper, the parent's title is used.
         return paper?.let {
             it.title
@@ -64,7 +63,7 @@ class TestMCQFragment : Hilt_TestMCQFragment() {
         // the timer observer exist.
         viewModel().apply {
             duration = args.duration
-            questions = questions()
+            setQuestions(this@TestMCQFragment.questions())
         }
     }
 

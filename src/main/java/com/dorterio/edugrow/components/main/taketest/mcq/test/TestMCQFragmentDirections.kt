@@ -31,16 +31,14 @@ class TestMCQFragmentDirections private constructor() {
         val skillSet: SkillSet,
         val paperId: Int = 0
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.actionTestHighlightFragment
+        override fun getActionId(): Int = R.id.actionTestHighlightFragment
 
-        override val arguments: Bundle
             /**
              * The casts below are checked at runtime instead; a type implementing neither
              * interface fails with ClassCastException or the exception thrown below.
              */
             @Suppress("CAST_NEVER_SUCCEEDS")
-            get() {
+        override fun getArguments(): Bundle {
                 // A new Bundle is built on every read, so changing the returned bundle does not
                 // alter this object.
                 val result = Bundle()
@@ -105,12 +103,10 @@ class TestMCQFragmentDirections private constructor() {
         val skillSet: SkillSet,
         val paperId: Int = 0
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.actionPaperTestHighlightFragment
+        override fun getActionId(): Int = R.id.actionPaperTestHighlightFragment
 
-        override val arguments: Bundle
             @Suppress("CAST_NEVER_SUCCEEDS")
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isPremium", this.isPremium)
                 result.putInt("paperYear", this.paperYear)

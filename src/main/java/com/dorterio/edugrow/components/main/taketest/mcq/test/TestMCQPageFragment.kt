@@ -4,8 +4,8 @@ import com.dorterio.edugrow.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TestMCQPageFragment : MCQTemplateFragment<TestMCQPageViewModel>() {
-    override val viewModelClassType = TestMCQPageViewModel::class.java
+class TestMCQPageFragment : Hilt_TestMCQPageFragment() {
+    override fun getViewModelClassType() = TestMCQPageViewModel::class.java
     /**
      * Layout resource MCQTemplateFragment uses for the index list rows.
      */

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.Group
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dorterio.edugrow.R
 import com.dorterio.edugrow.components.main.taketest.mcq.practice.PracticeTestFailedBottomDialog
 import com.dorterio.edugrow.components.main.taketest.mcq.practice.PracticeTestMCQViewModel
@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TrivialPracticeTestMCQFragment : Hilt_TrivialPracticeTestMCQFragment() {
     private val args by navArgs<TrivialPracticeTestMCQFragmentArgs>()
-    override val practiceTestMCQViewModel: Class<out PracticeTestMCQViewModel>
-        get() = TrivialPracticeTestMCQViewModel::class.java
+    override fun getPracticeTestMCQViewModel(): Class<out PracticeTestMCQViewModel> =
+        TrivialPracticeTestMCQViewModel::class.java
     private val vm by lazy { viewModel() as TrivialPracticeTestMCQViewModel }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -37,9 +37,9 @@ class TrivialPracticeTestMCQFragment : Hilt_TrivialPracticeTestMCQFragment() {
             requireContext(), "Good Job!",
             "You have cleared this topic!",
             R.drawable.practice_test_success,
-            PositiveActionText = buttonTitle,
-            CancelActionText = "Exit",
-            cancelable = vm.nextTopic == null
+            positiveText = buttonTitle,
+            negativeText = "Exit",
+            alertDialog = vm.nextTopic == null
         )
             .show(subjectTheme).observe(viewLifecycleOwner) {
                 // -1 is the positive action. Any other result, or no next topic, finishes. The
@@ -59,8 +59,8 @@ class TrivialPracticeTestMCQFragment : Hilt_TrivialPracticeTestMCQFragment() {
             requireContext(), "Not Bad",
             "There is some more work to be done",
             R.drawable.practice_test_failed,
-            tryAgainActionText = "Try Again",
-            quitActionText = "Quit"
+            positiveText = "Try Again",
+            negativeText = "Quit"
         )
             .show(subjectTheme).observe(viewLifecycleOwner) {
                 // -2 quits. -1 navigates to the same screen with the same arguments to retry.
@@ -70,7 +70,7 @@ class TrivialPracticeTestMCQFragment : Hilt_TrivialPracticeTestMCQFragment() {
                     -1 -> findNavController().navigate(
                         TrivialPracticeTestMCQFragmentDirections.reload(
                             subject = subject,
-                            practiceQuiz = args.practiceQuiz,
+                            PracticeQuiz = args.PracticeQuiz,
                             paper = args.paper,
                             chapter = args.chapter,
                             topic = args.topic

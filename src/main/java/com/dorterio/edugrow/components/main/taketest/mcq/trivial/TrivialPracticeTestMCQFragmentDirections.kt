@@ -23,15 +23,14 @@ class TrivialPracticeTestMCQFragmentDirections private constructor() {
     private data class ActionToNoteFragmentPopToChapters(
         val topic: Topic, val subTopic: SubTopic? = null
     ) : NavDirections {
-        override val actionId = R.id.action_to_noteFragment_pop_to_chapters
+        override fun getActionId() = R.id.action_to_noteFragment_pop_to_chapters
 
         /**
          * The casts are checked at run time by isAssignableFrom, so this warning is silenced
          * rather than acted on.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // A fresh Bundle is built on every read of arguments.
                 val result = Bundle()
                 // The check is on the declared class, not on the instance. Parcelable is tried
@@ -68,11 +67,10 @@ class TrivialPracticeTestMCQFragmentDirections private constructor() {
     private data class ActionToNoteFragmentPopToHome(
         val topic: Topic, val subTopic: SubTopic? = null
     ) : NavDirections {
-        override val actionId = R.id.action_to_noteFragment_pop_to_home
+        override fun getActionId() = R.id.action_to_noteFragment_pop_to_home
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(Topic::class.java)) {
                     result.putParcelable("topic", this.topic as Parcelable)
@@ -101,11 +99,10 @@ class TrivialPracticeTestMCQFragmentDirections private constructor() {
     private data class ActionToNoteFragmentPopToBookmark(
         val topic: Topic, val subTopic: SubTopic? = null
     ) : NavDirections {
-        override val actionId = R.id.action_to_noteFragment_pop_to_bookmark
+        override fun getActionId() = R.id.action_to_noteFragment_pop_to_bookmark
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(Topic::class.java)) {
                     result.putParcelable("topic", this.topic as Parcelable)
@@ -139,11 +136,10 @@ class TrivialPracticeTestMCQFragmentDirections private constructor() {
         val chapter: Chapter? = null,
         val topic: Topic
     ) : NavDirections {
-        override val actionId = R.id.reload
+        override fun getActionId() = R.id.reload
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(EdugrowSubject::class.java)) {
                     result.putParcelable("subject", this.subject as Parcelable)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.core.os.bundleOf
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dorterio.edugrow.GradientTextView
 import com.dorterio.edugrow.R
 import com.dorterio.edugrow.components.auth.register.preregister.ussd.UssdCallDialog
@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * code 300 and a mode under MODE_KEY.
  */
 @AndroidEntryPoint
-class ResendFragment : BaseFragment<ResendViewModel>() {
+class ResendFragment : Hilt_ResendFragment() {
 
     private val args by navArgs<ResendFragmentArgs>()
 

@@ -13,6 +13,6 @@ class ResendViewModel @Inject constructor(authEnvironment: AuthEnvironment) :
      * alone.
      */
     fun sendOTP(phone: PhoneNumberBody, requestID: Int = 3): LiveData<Void> {
-        return liveDataNoResponse(getAuthApi().sendOTP(phone), requestID)
+        return liveDataNoResponse(authApi.sendOTP(phone), requestID)
     }
 }

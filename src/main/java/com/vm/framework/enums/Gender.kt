@@ -1,0 +1,5 @@
+package com.vm.framework.enums
+
+enum class Gender {
+    MALE, FEMALE
+}

@@ -1,0 +1,6 @@
+package com.vm.framework.model
+
+/**
+ * Response envelope of a single object.
+ */
+open class BaseModel<T>(data: T) : DataModel<T>(data)
