@@ -72,10 +72,11 @@ abstract class VmFrameworkBaseViewModel(val environment: Environment) : ViewMode
 
     /**
      * Connects a screen: [loading] is told whether any request of this view model is running (at
-     * once when one is), [error] gets each failure.
+     * once when one is), [error] gets each failure, both on the main thread.
      */
     internal fun bindScreen(loading: (Boolean) -> Unit, error: (ErrorData) -> Unit): Disposable {
-        val d = CompositeDisposable(screenLoading.subscribe(loading), screenErrors.subscribe(error))
+        val d = CompositeDisposable(screenLoading.observeOn(AndroidSchedulers.mainThread()).subscribe(loading),
+            screenErrors.observeOn(AndroidSchedulers.mainThread()).subscribe(error))
         if (synchronized(loadingIds) { loadingIds.isNotEmpty() }) loading(true)
         return d
     }
