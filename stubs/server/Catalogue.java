@@ -37,7 +37,7 @@ final class Catalogue {
     final JsonObject data;
     private final StandInServer server;
     private final Map<String, Map<Integer, JsonObject>> index = new HashMap<>();
-    private final List<JsonObject> received = new ArrayList<>(); // feedback and reports, kept for the staff
+    final List<JsonObject> received = new ArrayList<>(); // feedback and reports, kept for the staff
     private int nextId = 1;
 
     Catalogue(StandInServer server, String json) {
@@ -156,13 +156,18 @@ final class Catalogue {
         List<JsonObject> choices = new ArrayList<>();
         for (JsonElement e : q.getAsJsonArray("choices")) {
             JsonObject c = e.getAsJsonObject();
-            choices.add(obj("id", c.get("id"), "value", c.get("value"), "correct", answers ? c.has("correct") : null,
-                    "explanation", answers ? q.get("explanation") : null));
+            choices.add(obj("id", c.get("id"), "value", html(str(c, "value")), "correct", answers ? c.has("correct") : null,
+                    "explanation", answers ? html(str(q, "explanation")) : null));
         }
-        return obj("id", id, "title", str(q, "title"), "is_bookmarked", u.questionBookmarks.containsKey(id),
+        return obj("id", id, "title", html(str(q, "title")), "is_bookmarked", u.questionBookmarks.containsKey(id),
                 "is_reported", u.reportedQuestions.contains(id), "choices", arr(choices), "complexity", complexity,
                 "complexity_str", complexity <= 2 ? "Easy" : complexity == 3 ? "Medium" : "Hard",
                 "sub_concept", subTopic(subConceptOf(q), u, false));
+    }
+
+    /** Question texts go out as HTML, as the app parses them. */
+    private static String html(String text) {
+        return text == null || text.startsWith("<") ? text : "<p>" + text + "</p>";
     }
 
     /** A board (WAEC, NECO, JAMB) with its paper counts. */

@@ -158,6 +158,11 @@ public final class StandInServer {
         pool.shutdownNow();
     }
 
+    /** What the staff received from students: feedback and reports, oldest first. */
+    public List<JsonObject> received() {
+        return catalogue.received;
+    }
+
     /** The billing service's verifier, shared by every instance; it refuses every reference by default. */
     public static Payments payments() {
         return PAYMENTS;

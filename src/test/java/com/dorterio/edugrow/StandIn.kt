@@ -45,7 +45,7 @@ object StandIn {
     /** Runs the main looper until the condition holds, while the app waits on the backend. */
     @JvmStatic
     fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

@@ -97,12 +97,11 @@ interface MainApi {
     fun bookmarkNote(@Path("pk") questionId: Int): NeverErrorObservable<DataModel<Bookmark>>
 
     /**
-     * subject is appended as a bare query name. Because encoded = true, it is not encoded, so the
-     * caller must pass it already URL-encoded. null leaves it out. grade has no default, so Kotlin
-     * callers that skip page or count must pass grade by name.
+     * Each subject id goes as a repeated subject= parameter; null leaves it out. grade has no
+     * default, so Kotlin callers that skip page or count must pass grade by name.
      */
     @GET("edubag/notes/")
-    fun bookmarkedNotes(@QueryName(encoded = true) subject: String? = null, @Query("page") page: Int = 1, @Query("page_size") count:Int = 20, @Query("grade") grade: Int ,@Query("q") q:String?=null): NeverErrorObservable<DataModel<List<NoteBookmark>>>
+    fun bookmarkedNotes(@Query("subject") subject: List<Int>? = null, @Query("page") page: Int = 1, @Query("page_size") count:Int = 20, @Query("grade") grade: Int ,@Query("q") q:String?=null): NeverErrorObservable<DataModel<List<NoteBookmark>>>
 
     /**
      * Retrofit ignores parameter order: noteId fills {pk} and the highlight goes as the request
@@ -133,7 +132,7 @@ interface MainApi {
      * Same query rules as bookmarkedNotes, but pages default to 40 items instead of 20.
      */
     @GET("edubag/questions/")
-    fun bookmarkedQuestions(@QueryName(encoded = true) subject: String? = null, @Query("page") page: Int = 1, @Query("page_size") count:Int = 40, @Query("grade") grade: Int,@Query("q") q:String?=null): NeverErrorObservable<DataModel<List<QuestionBookmark>>>
+    fun bookmarkedQuestions(@Query("subject") subject: List<Int>? = null, @Query("page") page: Int = 1, @Query("page_size") count:Int = 40, @Query("grade") grade: Int,@Query("q") q:String?=null): NeverErrorObservable<DataModel<List<QuestionBookmark>>>
 
     @GET("client/homescreen/")
     fun homeSubjects(@Query("grade") grade: Int): NeverErrorObservable<DataModel<HomeSubjects>>

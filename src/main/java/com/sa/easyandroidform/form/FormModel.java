@@ -25,7 +25,7 @@ public abstract class FormModel<T> extends BaseField<T> {
     }
 
     public FormModel(String formName, ArrayList<BaseField<?>> fields) {
-        super(formName, null, false);
+        super(formName, null, true);
         this.fields = Collections.unmodifiableList(Utils.checkForDuplicateFieldName(new ArrayList<>(fields)));
         for (BaseField<?> field : this.fields)
             field.observable().skip(1).subscribe(f -> {
@@ -72,11 +72,14 @@ public abstract class FormModel<T> extends BaseField<T> {
     }
 
     /**
-     * A form always holds its fields, so its rules are always checked.
+     * Whether any of its fields holds a value. A form is mandatory, so its rules are always checked.
      */
     @Override
     public boolean isSet() {
-        return true;
+        for (BaseField<?> field : fields)
+            if (field.isSet())
+                return true;
+        return false;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.vm.framework.utils
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import io.reactivex.disposables.Disposable
@@ -12,16 +13,19 @@ import kotlinx.coroutines.launch
 
 /**
  * Runs [block] on the main thread in the owner's lifecycle scope, so it is cancelled when the
- * owner is destroyed.
+ * owner is destroyed (a fragment's view, while it has one).
  */
 fun LifecycleOwner.lifecycleScopeOnMain(block: suspend CoroutineScope.() -> Unit): Job =
-    lifecycleScope.launch(Dispatchers.Main, block = block)
+    scope().launch(Dispatchers.Main, block = block)
+
+private fun LifecycleOwner.scope() =
+    if (this is Fragment && view != null) viewLifecycleOwner.lifecycleScope else lifecycleScope
 
 /**
  * Like [lifecycleScopeOnMain], after waiting [delay] milliseconds.
  */
 fun LifecycleOwner.lifecycleScopeOnMainWithDelay(delay: Long, task: suspend CoroutineScope.() -> Unit): Job =
-    lifecycleScope.launch(Dispatchers.Main) {
+    scope().launch(Dispatchers.Main) {
         delayFor(delay)
         task()
     }

@@ -59,11 +59,8 @@ abstract class BookmarkPageViewModel(mainEnvironment: MainEnvironment) : MainVie
     }
 
     /**
-     * Sends subject ids, not titles.
+     * Sends subject ids, not titles (a "subject=3&subject=7" query name would reach the server
+     * encoded as one name, so the ids go as a list).
      */
-    fun subject(): String? = if (filterSubjects.isNotEmpty()) createParam(filterSubjects.map {
-        TitleBody(it.id, it.title)
-    }, "subject") {
-        it.id.toString()
-    } else null
+    fun subject(): List<Int>? = if (filterSubjects.isNotEmpty()) filterSubjects.map { it.id } else null
 }

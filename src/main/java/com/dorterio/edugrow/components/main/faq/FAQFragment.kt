@@ -40,6 +40,8 @@ class FAQFragment : Hilt_FAQFragment() {
         // The filter runs 100 ms after the last change, with the timer on the io scheduler.
         // Results are moved back to the main thread before the adapter is touched.
         stringField.observable()
+            // The field publishes itself; its text (or, when unset, a non-String) is what is matched.
+            .map<Any> { it.field ?: Unit }
             .debounce(100, TimeUnit.MILLISECONDS, Schedulers.io())
             .skip(1)
             .switchMap {

@@ -42,6 +42,9 @@ abstract class InputFieldView<T> @JvmOverloads constructor(
 
     private var showing = false
 
+    // The value the text shows now, typed or set: what [isSame] compares a new field value with.
+    private var shownValue: T? = null
+
     init {
         orientation = VERTICAL
         val read = EDIT_TEXT_ATTRS.sortedArray()
@@ -62,6 +65,7 @@ abstract class InputFieldView<T> @JvmOverloads constructor(
                 if (showing) return
                 val field = fieldItem ?: return
                 val value = resolveFrom(s ?: "")
+                shownValue = value
                 if (!isSame(value, field.field)) field.setField(value)
             }
 
@@ -88,7 +92,8 @@ abstract class InputFieldView<T> @JvmOverloads constructor(
     }
 
     private fun showValue(value: T?) {
-        if (isSame(value, resolveFrom(editText.text ?: ""))) return
+        if (isSame(value, shownValue)) return
+        shownValue = value
         showing = true
         editText.setText(resolve(value))
         editText.text?.let { editText.setSelection(it.length) }

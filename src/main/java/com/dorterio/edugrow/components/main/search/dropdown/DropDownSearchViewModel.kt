@@ -75,7 +75,8 @@ class DropDownSearchViewModel @Inject constructor(mainEnvironment: MainEnvironme
         return data
     }
 
-    fun addToRecent(recentQueryBody: RecentQueryBody, requestId: Int = 1500) = liveDataNoResponse(api.addToRecent(recentQueryBody), requestId)
+    // Observed here, as no screen observes it (the screen navigates away at once), so it is sent.
+    fun addToRecent(recentQueryBody: RecentQueryBody, requestId: Int = 1500) = liveDataNoResponse(api.addToRecent(recentQueryBody), requestId).apply { observeForever { } }
     fun clearRecentQuery(requestId: Int = 1600) = liveDataNoResponse(api.clearRecentSearch(), requestId)
 
     fun voiceToTextSearch(string: String) {

@@ -7,6 +7,7 @@ import com.dorterio.edugrow.components.auth.register.preregister.PreRegisterView
 import com.dorterio.edugrow.di.auth.AuthEnvironment
 import com.dorterio.edugrow.models.Country
 import com.dorterio.edugrow.models.body.PhoneNumberBody
+import com.vm.framework.utils.noContentStateToData
 import com.vm.framework.model.ErrorModel
 
 abstract class PhoneNumberViewModel(authEnvironment: AuthEnvironment) :
@@ -64,10 +65,9 @@ abstract class PhoneNumberViewModel(authEnvironment: AuthEnvironment) :
                 flowData(
                     authApi.sendOTP(this),
                     requestID
-                ).asLiveData()
+                ).noContentStateToData().asLiveData()
             ) {
-                // Each emission of the request flow republishes the request body, not the
-                // response.
+                // Each successful send republishes the request body (the response has none).
                 data.value = this
             }
         }

@@ -87,23 +87,22 @@ class BillingDetailFragment : Hilt_BillingDetailFragment() {
                     }
             )
 
-            // The cast requires the country field to already hold a non-null Country; an empty
-            // field throws here.
+            // An empty field (a profile without a city) opens the picker with no country marked.
             view.findViewById<CountryInputFieldView>(R.id.countryField).editText.throttleClick {
                 findNavController().navigate(
                     BillingDetailFragmentDirections
-                        .actionBillingDetailFragmentToCountryListFragment(form.countryField.field as Country)
+                        .actionBillingDetailFragmentToCountryListFragment(form.countryField.field as Country?)
                 )
             }
 
-            // The state picker is given both the current country and the current state, so both
-            // fields must hold values.
+            // The state picker is given the current country and state; either may be empty (a new
+            // country clears the state).
             view.findViewById<StateInputFieldView>(R.id.stateField).editText.throttleClick {
                 findNavController().navigate(
                     BillingDetailFragmentDirections
                         .actionBillingDetailFragmentToStateListFragment(
-                            form.countryField.field as Country,
-                            form.stateField.field as State
+                            form.countryField.field as Country?,
+                            form.stateField.field as State?
                         )
                 )
             }
@@ -113,8 +112,8 @@ class BillingDetailFragment : Hilt_BillingDetailFragment() {
                 findNavController().navigate(
                     BillingDetailFragmentDirections
                         .actionBillingDetailFragmentToCityListFragment(
-                            form.stateField.field as State,
-                            form.cityField.field as City
+                            form.stateField.field as State?,
+                            form.cityField.field as City?
                         )
                 )
             }
@@ -122,7 +121,7 @@ class BillingDetailFragment : Hilt_BillingDetailFragment() {
             phoneField.findViewById<ConstraintLayout>(R.id.isdCodeContainer).throttleClick {
                 findNavController().navigate(
                     BillingDetailFragmentDirections
-                        .actionBillingDetailFragmentToCountryListFragment(form.countryField.field as Country, 940)
+                        .actionBillingDetailFragmentToCountryListFragment(form.countryField.field as Country?, 940)
                 )
             }
 
