@@ -43,7 +43,14 @@ class LearningJobsTest {
     /** The note as the server now holds it for this account. */
     private fun note(id: Int) = StandIn.call("GET", "content/notes/$id/", null, token)!!["data"].asJsonObject
 
-    private fun dialog() = ShadowDialog.getLatestDialog().window!!.decorView
+    /** The showing dialog that holds [text] (the loading dialog may be the latest one). */
+    private fun dialog(text: String): View {
+        until { shown(text) != null }
+        return shown(text)!!
+    }
+
+    private fun shown(text: String) = ShadowDialog.getShownDialogs().filter { it.isShowing }
+        .map { it.window!!.decorView }.lastOrNull { view -> texts(view).any { text in it } }
 
     private fun at(destination: Int) {
         until { destination() == destination }
@@ -100,8 +107,7 @@ class LearningJobsTest {
         until { "Physics" in screen() }
         assertTrue(screen().containsAll(listOf("SS2", "Mathematics", "English", "Physics")))
         main.findViewById<View>(R.id.gradeContainer).performClick()
-        until { ShadowDialog.getLatestDialog()?.isShowing == true }
-        tap("SS1", dialog())
+        tap("SS1", dialog("SS1"))
         until { "SS1" in screen() && "Physics" !in screen() && "Mathematics" in screen() }
         assertFalse("Physics" in screen())
         assertTrue(screen().containsAll(listOf("SS1", "Mathematics", "English")))
@@ -124,8 +130,8 @@ class LearningJobsTest {
         until { "Quadratic Equations" in screen() }
         tap("Sine, cosine and tangent")
         until { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertTrue("Please subscribe to view all the exciting lessons." in texts(dialog()))
-        tap("Purchase", dialog())
+        assertTrue("Please subscribe to view all the exciting lessons." in texts(dialog("Please subscribe")))
+        tap("Purchase", dialog("Purchase"))
         at(R.id.planFragment)
         main.onBackPressed()
         at(R.id.chaptersFragment)
@@ -173,8 +179,8 @@ class LearningJobsTest {
         openNote("8030001001")
         tap("Report an error")
         at(R.id.reportNoteFragment)
-        tap("Note has an error", dialog())
-        tap("Submit", dialog())
+        tap("Note has an error", dialog("Note has an error"))
+        tap("Submit", dialog("Submit"))
         at(R.id.noteFragment)
         val report = row(main.window.decorView, "Report an error")!!
         until { report.isSelected }
