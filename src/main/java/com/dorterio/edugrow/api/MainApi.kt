@@ -46,7 +46,6 @@ import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
-import retrofit2.http.QueryName
 import sa.ixvotix.easyretrofit.observables.NeverErrorObservable
 import sa.ixvotix.easyretrofit.observables.UploadObservable
 

@@ -8,7 +8,6 @@ import com.dorterio.edugrow.components.main.MainViewModel
 import com.dorterio.edugrow.di.main.MainEnvironment
 import com.dorterio.edugrow.models.Bookmark
 import com.dorterio.edugrow.models.EdugrowSubject
-import com.dorterio.edugrow.models.TitleBody
 import com.dorterio.edugrow.utils.addToDisposable
 import com.sa.easyandroidform.fields.StringField
 import com.shopify.livedataktx.SingleLiveData
@@ -47,15 +46,6 @@ abstract class BookmarkPageViewModel(mainEnvironment: MainEnvironment) : MainVie
             searchLiveData.postValue(searchField.getField())
 
         }.addToDisposable(disposable)
-    }
-
-    // Builds "q=a&q=b" from the list, dropping the trailing '&'
-    private fun createParam(list: List<TitleBody>?, q: String, transform: (TitleBody) -> CharSequence = { it.title }): String? {
-        // For subject ids 3 and 7 this gives "subject=3&" + "subject=7&", and the last '&' is then
-        // cut. An empty list would give just "subject", so callers guard against it.
-        return list?.joinToString(separator = "$q=", prefix = "$q=", postfix = "", transform = { transform(it).toString() + "&" })?.run {
-            replaceRange(lastIndex, lastIndex + 1, "")
-        }
     }
 
     /**
