@@ -76,7 +76,13 @@ public class EasyRetrofit {
                     Observable<Response<Object>> response = Observable.<Response<Object>>create(emitter -> {
                         Call<Object> each = call.clone();
                         emitter.setCancellable(each::cancel);
-                        Response<Object> r = each.execute();
+                        Response<Object> r;
+                        try {
+                            r = each.execute();
+                        } catch (Exception e) {
+                            emitter.tryOnError(e); // a subscriber that is gone (disposed) is told nothing
+                            return;
+                        }
                         if (!emitter.isDisposed()) {
                             emitter.onNext(r);
                             emitter.onComplete();

@@ -1,6 +1,9 @@
 package sa.ixvotix.easyretrofit
 
 import com.google.gson.Gson
+import io.reactivex.observers.TestObserver
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Response
@@ -14,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.http.GET
 import sa.ixvotix.easyretrofit.observables.NeverErrorObservable
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,5 +56,25 @@ class NeverErrorObservableTest {
         // A caller that takes no errors, like the app's validate(), gets the error itself.
         val plain = api.check().test().awaitDone(5, TimeUnit.SECONDS)
         assertTrue(plain.errors().single() is ResponseException)
+    }
+
+    @Test
+    fun aCallFailingAfterItsSubscriberLeftRaisesNothing() {
+        val raised = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { raised += it }
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val left = TestObserver<Void>()
+        // The subscriber leaves (its screen is gone) while the call is under way; the call then fails.
+        val client = object : EasyRetrofitClient(RuntimeEnvironment.getApplication()) {
+            override fun configure(builder: OkHttpClient.Builder) {
+                builder.addInterceptor { left.dispose(); throw IOException("Socket closed") }
+            }
+        }
+        try {
+            EasyRetrofit.init(client, "http://127.0.0.1/", Gson()).create(Api::class.java).check().subscribe(left)
+            assertEquals(listOf<Throwable>(), raised)
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 }
