@@ -198,6 +198,9 @@ class TestJobsTest {
         assertEquals("Passage", text(R.id.title, dialog().window!!.decorView))
         assertTrue(text(R.id.description, dialog().window!!.decorView).startsWith("The farmers looked at the sky"))
         dialog().dismiss()
+        click(question().requireView().findViewById(R.id.instruction))
+        assertEquals("Read the passage and answer the questions.", text(R.id.description, dialog().window!!.decorView))
+        dialog().dismiss()
         click(question().requireView().findViewById(R.id.questionBookmark))
         StandIn.waitFor { question().requireView().findViewById<View>(R.id.questionBookmark).isSelected }
         click(question().requireView().findViewById(R.id.reportQuestion))
