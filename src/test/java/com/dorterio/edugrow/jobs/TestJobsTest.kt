@@ -162,6 +162,7 @@ class TestJobsTest {
         idle()
         val solution = question().requireView()
         assertEquals(View.VISIBLE, solution.findViewById<View>(R.id.solutionContainer).visibility)
+        assertTrue(view<View>(R.id.viewPager).height > solution.findViewById<View>(R.id.solutionContainer).bottom) // the page shows
         assertEquals("2×3=6 and 2+3=5.", (solution.findViewById<RecyclerView>(R.id.solutionValue).adapter as AppListAdapter<*, *>)
             .items.joinToString { (it as org.jsoup.nodes.Element).text() })
         click(view(R.id.filter)) // only the incorrect answers
