@@ -1,5 +1,6 @@
 package com.dorterio.edugrow.jobs
 
+import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.app.NotificationManager
@@ -8,6 +9,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
+import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
@@ -23,6 +25,7 @@ import com.dorterio.edugrow.StandIn
 import com.dorterio.edugrow.components.auth.AuthActivity
 import com.dorterio.edugrow.components.main.MainActivity
 import com.dorterio.edugrow.components.main.plan.detail.cardDetails.PayWithCardFragment
+import com.dorterio.edugrow.components.main.profile.ProfileFragment
 import com.dorterio.edugrow.models.EdugrowLoginResponseModel
 import com.dorterio.edugrow.models.EdugrowUser
 import com.dorterio.edugrow.service.FCMService
@@ -31,11 +34,15 @@ import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
 import com.vm.framework.DataStoreWrapper
 import com.vm.framework.di.BaseDiAppModule
+import java.io.ByteArrayOutputStream
+import java.io.File
 import java.util.concurrent.TimeUnit
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -156,6 +163,13 @@ class AccountJobsTest {
         assertEquals("29 Days Remaining", v<TextView>(R.id.planDaysRemaining).text.toString())
     }
 
+    /** Leaves the profile, keeping the new avatar: it uploads. */
+    private fun keepAvatar() {
+        main.onBackPressedDispatcher.onBackPressed()
+        (dialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        StandIn.waitFor { main.navController().currentDestination?.id == R.id.homeFragment }
+    }
+
     // Legacy graphics: native BitmapFactory.decodeFile needs --add-opens java.base/java.io in the test JVM.
     @Test @GraphicsMode(GraphicsMode.Mode.LEGACY)
     fun profileAvatarUploadAndLogOut() {
@@ -173,11 +187,24 @@ class AccountJobsTest {
         shadowOf(main).receiveResult(camera, Activity.RESULT_OK,
             Intent().putExtra("data", Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888)))
         idle()
-        main.onBackPressedDispatcher.onBackPressed()
-        (dialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        StandIn.waitFor { main.navController().currentDestination?.id == R.id.homeFragment }
+        keepAvatar()
         val avatar = me(login)["avatar"].asString
         assertEquals(avatar, app.currentUserType.user!!.avatar)
+
+        click(main.findViewById(R.id.profileFragment))
+        at(R.id.profileFragment)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE) // the gallery: an image picked
+        click(v(R.id.avatar))
+        val picked = Uri.parse("content://media/external/images/media/22")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        shadowOf(app.contentResolver).registerInputStream(picked, png.inputStream())
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        idle()
+        // the upload reads the picked image from the file the field holds
+        assertArrayEquals(png, File((screen() as ProfileFragment).avatarUrlField.field!!.first()).readBytes())
+        keepAvatar()
+        assertNotEquals(avatar, me(login)["avatar"].asString)
+        assertEquals(me(login)["avatar"].asString, app.currentUserType.user!!.avatar)
 
         click(main.findViewById(R.id.profileFragment))
         at(R.id.profileFragment)

@@ -3,6 +3,7 @@ package com.vm.framework.components.form.ui
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -13,11 +14,12 @@ import com.vm.framework.utils.throttleClick
 import io.reactivex.android.schedulers.AndroidSchedulers
 import sa.ixvotix.easypermission.PermissionManager
 import sa.ixvotix.easypermission.PermissionUtil
+import java.io.File
 
 /**
  * A field of files picked by another app: a tap on [initView] asks for storage access and starts
- * [intent]; the picked file goes into the field. [undoView] puts back the value the field had at
- * setup, [clearView] empties the field.
+ * [intent]; the picked file, copied into the cache, goes into the field as a readable file path.
+ * [undoView] puts back the value the field had at setup, [clearView] empties the field.
  */
 abstract class FilesFieldView @JvmOverloads constructor(
     context: Context,
@@ -61,7 +63,7 @@ abstract class FilesFieldView @JvmOverloads constructor(
         field.observable().observeOn(AndroidSchedulers.mainThread()).subscribe { showValue(it.field) }
             .also { fragment.compositeDisposable().add(it) }
         viewModel.onNavigationResult(requestCode, Intent::class.java).observe(owner) { data ->
-            data.data?.let { field.setField(mutableListOf(it.toString())) }
+            data.data?.let { field.setField(mutableListOf(copy(it))) }
         }
         val permission = permissionManager.permission(requestCode, MAX_REQUEST, Manifest.permission.READ_EXTERNAL_STORAGE)
         initView().throttleClick {
@@ -73,6 +75,13 @@ abstract class FilesFieldView @JvmOverloads constructor(
         }
         undoView()?.throttleClick { field.setField(original) }
         clearView()?.throttleClick { field.clear() }
+    }
+
+    /** A copy of the picked file in the cache: a content:// uri has no file path to read. */
+    private fun copy(uri: Uri): String {
+        val file = File.createTempFile("picked", null, context.cacheDir)
+        context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        return file.absolutePath
     }
 
     companion object {
