@@ -3,6 +3,7 @@
 #   1. unpacks the AARs that maven-dependency-plugin copied (with their POMs) into target/aar-files,
 #   2. compiles each AAR's res/ and the app's res/ with Debian's aapt2 (package 'aapt'),
 #   3. links them against framework-res.apk (package 'android-framework-res') into target/resources.ap_,
+#      with the AARs' assets,
 #      writing R.java for the app package and for every AAR package that has an R.txt,
 #   4. puts each AAR's classes.jar (and libs/*.jar) contents into target/classes (main AARs) or
 #      target/test-classes (test-only AARs), as Maven never puts an AAR on a class path.
@@ -67,7 +68,7 @@ order=$(
   done | tsort)
 
 # 2: compile resources
-overlays=(); packages=(); declare -A rtxts=()
+overlays=(); assets=(); packages=(); declare -A rtxts=()
 for n in $order; do
   d=$AARS/main/$n
   [ -d "$d" ] || continue
@@ -75,6 +76,7 @@ for n in $order; do
     "$AAPT2" compile --dir "$d/res" -o "$FLAT/$n.zip"
     overlays+=(-R "$FLAT/$n.zip")
   fi
+  [ -d "$d/assets" ] && assets+=(-A "$d/assets")
   if [ -s "$d/R.txt" ]; then   # this library's classes read <its package>.R at run time
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
     [[ " ${committed[*]} " == *" $pkg "* ]] && continue   # committed in the sources with fixed numbers
@@ -86,7 +88,7 @@ done
 
 # 3: link (app resources are the last overlay: they win over every library)
 "$AAPT2" link -o "$T/resources.ap_" -I "$FW" --manifest "$MANIFEST" \
-  --auto-add-overlay "${overlays[@]}" -R "$FLAT/app.zip" --stable-ids "$T/stable-ids.txt" \
+  --auto-add-overlay "${overlays[@]}" -R "$FLAT/app.zip" "${assets[@]}" --stable-ids "$T/stable-ids.txt" \
   --java "$GEN" --output-text-symbols "$T/R.txt"
 
 # R classes for the library packages. aapt2's --extra-packages would write the full app R (~1.7 MB of source)

@@ -1,5 +1,9 @@
 package com.dorterio.edugrow.jobs
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.text.Spanned
+import android.text.style.ImageSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,10 +22,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import ru.noties.jlatexmath.JLatexMathDrawable
 import server.StandInServer
 
 /** Jobs 6-10 and 24: learning from the home screen down to a note, as a student taps through them. */
@@ -37,6 +43,10 @@ class LearningJobsTest {
 
     private fun open(phone: String, grade: Int = 2) {
         token = StandIn.logIn(phone, grade).token.access
+        // As Android does at the app's start (Robolectric does not): the manifest's providers, e.g. jlatexmath's start-up hook
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it) }
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
@@ -89,6 +99,13 @@ class LearningJobsTest {
     }
 
     private fun screen() = texts(main.window.decorView)
+
+    /** The images in the texts of [v], e.g. the formulas of a note. */
+    private fun images(v: View = main.window.decorView): List<Any> = when (v) {
+        is TextView -> (v.text as? Spanned)?.let { it.getSpans(0, it.length, ImageSpan::class.java).map { span -> span.drawable } }.orEmpty()
+        is ViewGroup -> v.children.flatMap { images(it).asSequence() }.toList()
+        else -> listOf()
+    }
 
     /** The innermost clickable view holding a text, e.g. a list row. */
     private fun row(root: View, text: String): View? =
@@ -172,6 +189,16 @@ class LearningJobsTest {
         tap("Roots from factors")
         until { screen().any { it.startsWith("(x+2)(x+3)=0 gives x=-2 or x=-3.") } && note(2)["is_read"].asBoolean }
         assertTrue("2/2" in screen() && note(2)["is_read"].asBoolean)
+        main.onBackPressed()
+        at(R.id.subTopicListFragment)
+        main.onBackPressed()
+        at(R.id.chaptersFragment)
+        tap("The quadratic formula")
+        at(R.id.subTopicListFragment)
+        tap("Deriving the formula")
+        at(R.id.noteFragment)
+        until { images().isNotEmpty() } // the note with a formula shows it
+        assertTrue(images().all { it is JLatexMathDrawable && it.intrinsicWidth > 0 })
     }
 
     @Test
