@@ -36,6 +36,7 @@ class PhoneAndISDFieldView @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(R.layout.layout_phone_and_isd_field, this, true)
         addView(phoneFieldView, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         phoneFieldView.editText.inputType = InputType.TYPE_CLASS_PHONE
+        phoneFieldView.editTextLayout.hint = "Phone number"
     }
 
     /**
