@@ -12,6 +12,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import javax.inject.Named
@@ -26,7 +27,7 @@ import sa.ixvotix.easyretrofit.observables.NeverErrorObservable
  * goes to the screen that hosts this view model (and to the activity's shared loading subject),
  * and its failure goes to that screen as an [ErrorData], or as an [ApiErrorData] when the server
  * sent an error body. Activity and navigation results come from the shared subject of the
- * [environment], each to the receiver of its request code.
+ * [environment], each to the receiver of its request code while its screen has a view.
  */
 abstract class VmFrameworkBaseViewModel(val environment: Environment) : ViewModel() {
 
@@ -45,6 +46,11 @@ abstract class VmFrameworkBaseViewModel(val environment: Environment) : ViewMode
     private val loadingIds = LinkedHashSet<Int>()
     private val screenLoading = PublishSubject.create<Boolean>()
     private val screenErrors = PublishSubject.create<ErrorData>()
+
+    // Whether a screen's view shows this view model: only then does it take results, so a screen
+    // waiting in the back stack (its view destroyed) leaves them to the one that asked.
+    @Volatile
+    private var bound = false
 
     /**
      * Called each time the hosting screen's view is created.
@@ -75,8 +81,9 @@ abstract class VmFrameworkBaseViewModel(val environment: Environment) : ViewMode
      * once when one is), [error] gets each failure, both on the main thread.
      */
     internal fun bindScreen(loading: (Boolean) -> Unit, error: (ErrorData) -> Unit): Disposable {
+        bound = true
         val d = CompositeDisposable(screenLoading.observeOn(AndroidSchedulers.mainThread()).subscribe(loading),
-            screenErrors.observeOn(AndroidSchedulers.mainThread()).subscribe(error))
+            screenErrors.observeOn(AndroidSchedulers.mainThread()).subscribe(error), Disposables.fromAction { bound = false })
         if (synchronized(loadingIds) { loadingIds.isNotEmpty() }) loading(true)
         return d
     }
@@ -163,7 +170,7 @@ abstract class VmFrameworkBaseViewModel(val environment: Environment) : ViewMode
         environment.navigationFragmentResult.onNext(result)
     }
 
-    private fun take(result: ActivityResult<*>): Boolean = synchronized(result) {
+    private fun take(result: ActivityResult<*>): Boolean = bound && synchronized(result) {
         if (result.consumed) false else true.also { result.consumed = true }
     }
 

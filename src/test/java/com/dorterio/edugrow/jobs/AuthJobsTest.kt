@@ -107,6 +107,13 @@ class AuthJobsTest {
     fun logInWithPhoneAndPassword() {
         account("8030000002", isd = 233)
         start(); click(R.id.login); at(R.id.loginFragment)
+        click(R.id.forgetPassword); at(R.id.forgotPasswordPhoneNumberFragment) // a pick goes to the screen showing, not to those behind
+        type(R.id.phoneField, "8030000092"); StandIn.waitFor { v<View>(R.id.errorActionButton).isShown } // "Register?"
+        click(R.id.errorActionButton); at(R.id.registrationPhoneNumberFragment)
+        click(R.id.isdCodeContainer); at(R.id.countryFragment)
+        type(R.id.search, "gha", sheet()); pick("Ghana"); at(R.id.registrationPhoneNumberFragment)
+        assertEquals("+233", v<TextView>(R.id.isdCode).text.toString())
+        activity.onBackPressed(); activity.onBackPressed(); at(R.id.loginFragment)
         click(R.id.isdCodeContainer); at(R.id.countryFragment) // the number's country, picked from a searchable sheet
         type(R.id.search, "gha", sheet()); pick("Ghana"); at(R.id.loginFragment)
         assertEquals("+233", v<TextView>(R.id.isdCode).text.toString())
