@@ -106,10 +106,12 @@ class AccountJobsTest {
     private fun unlocked(login: EdugrowLoginResponseModel) =
         StandIn.call("GET", "client/chapter_new/2/", null, login.token.access)!!["data"].asJsonObject["is_unlocked"].asBoolean
 
-    /** Billing details, then the card, then the fee: accepted or not, the card manager then answers. */
+    /** Billing details (country, state, city picked), then the card, then the fee: accepted or not, the card manager then answers. */
     private fun payByCard(beforeCharge: () -> Unit = {}) {
         click(row(R.id.paymentMethodList))
         at(R.id.billingDetailFragment)
+        for ((field, list) in listOf(R.id.countryField to R.id.countryListFragment, R.id.stateField to R.id.stateListFragment,
+                R.id.cityField to R.id.cityListFragment)) { click(edit(v(field))); at(list); click(row(R.id.geoList)); at(R.id.billingDetailFragment) }
         type(R.id.addressLine1BillingField, "12 Allen Avenue")
         type(R.id.landmarkBillingField, "Opposite the bank")
         click(v(R.id.saveShippingInfo))
@@ -126,7 +128,7 @@ class AccountJobsTest {
 
     @Test
     fun buyPlanByCardOnlyWhenBothTheCardAndTheServerApprove() {
-        val login = logIn("8031110021") { getAsJsonObject("profile").addProperty("city_id", 1) }
+        val login = logIn("8031110021") // signed up as in the app: no city in the profile
         click(main.findViewById(R.id.planFragment))
         at(R.id.planFragment)
         assertEquals("₦ 1500", row(R.id.planList).findViewById<TextView>(R.id.amount).text.toString())

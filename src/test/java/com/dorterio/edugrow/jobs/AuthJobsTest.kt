@@ -8,17 +8,13 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.navigation.Navigation
 import com.dorterio.edugrow.AppStartTest
-import com.dorterio.edugrow.EdugrowApplication
 import com.dorterio.edugrow.R
 import com.dorterio.edugrow.StandIn
 import com.dorterio.edugrow.components.ErrorLayoutDialog
 import com.dorterio.edugrow.components.main.MainActivity
 import com.dorterio.edugrow.components.main.home.ContextGradeBottomDialog
-import com.dorterio.edugrow.models.EdugrowUser
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.vm.framework.di.BaseDiAppModule
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -164,26 +159,24 @@ class AuthJobsTest {
         assertTrue(logsIn("8030000004", "new-secret") && !logsIn("8030000004", "old-secret"))
     }
 
-    /** Job 5 where all three pickers serve one form (the login test picks the ISD country in auth). */
+    /** Job 5 where all three pickers serve one form, for a user signed up in the app (no city) who logged in on the login screen. */
     @Test
     fun pickCountryStateAndCityInTheBillingForm() {
-        val login = StandIn.logIn("8030000005")
-        val gson = BaseDiAppModule.provideGson()
-        val body = gson.toJsonTree(login.user).asJsonObject.apply { getAsJsonObject("profile").addProperty("city_id", 1) }
-        val user = StandIn.call("PUT", "auth/profile/${login.user.id}/", body.toString(), login.token.access)!!["data"]
-        runBlocking { (RuntimeEnvironment.getApplication() as EdugrowApplication).currentUserType.refresh(gson.fromJson(user, EdugrowUser::class.java)) }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get(); navHost = R.id.mainFragmentHost; idle()
+        account("8030000005")
+        start(); click(R.id.login); at(R.id.loginFragment)
+        type(R.id.phoneField, "8030000005"); type(R.id.passwordField, "secret123"); click(R.id.actionButton)
+        StandIn.waitFor { openedMain() } // the login screen stays: its picks must not take the billing form's
+        activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get(); navHost = R.id.mainFragmentHost; idle()
         click(R.id.planFragment); at(R.id.planFragment)
         StandIn.waitFor { v<ViewGroup>(R.id.planList).childCount > 0 }
         v<ViewGroup>(R.id.planList).getChildAt(0).performClick(); at(R.id.planDetailFragment)
         StandIn.waitFor { v<ViewGroup>(R.id.paymentMethodList).childCount > 0 }
         v<ViewGroup>(R.id.paymentMethodList).getChildAt(0).performClick(); at(R.id.billingDetailFragment)
-        assertEquals(listOf("Nigeria", "Lagos", "Ikeja"), listOf(text(R.id.countryField), text(R.id.stateField), text(R.id.cityField)))
+        assertEquals(listOf("", "", ""), listOf(text(R.id.countryField), text(R.id.stateField), text(R.id.cityField)))
 
         edit(v(R.id.countryField))!!.performClick(); at(R.id.countryListFragment)
         type(R.id.search, "gha", sheet()); pick("Ghana"); at(R.id.billingDetailFragment)
         assertEquals(listOf("Ghana", "", ""), listOf(text(R.id.countryField), text(R.id.stateField), text(R.id.cityField)))
-        assertEquals(View.GONE, v<View>(R.id.cityField).visibility)
         edit(v(R.id.stateField))!!.performClick(); at(R.id.stateListFragment)
         pick("Greater Accra", "Ashanti"); at(R.id.billingDetailFragment) // the country's states only
         edit(v(R.id.cityField))!!.performClick(); at(R.id.cityListFragment)

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.dorterio.edugrow.R
 import com.dorterio.edugrow.SubjectTheme
 import com.dorterio.edugrow.components.HeadBottomDialog
+import com.dorterio.edugrow.models.City
 import com.dorterio.edugrow.models.EdugrowUser
 import com.dorterio.edugrow.models.PlanPaymentResponse
 import com.dorterio.edugrow.utils.mediumButtonStyle
@@ -73,7 +74,7 @@ open class PaymentSuccessBottomDialog(
         planPaymentResponse?.transaction?.data?.apply {
             findViewById<TextView>(R.id.paymentTypeName).text = paymentType
             findViewById<TextView>(R.id.amount).text =
-                "${user.profile.city?.state!!.country.currencySymbol} $amount"
+                "${(user.profile.city ?: City.city).state!!.country.currencySymbol} $amount"
             findViewById<TextView>(R.id.transactionId).text = id.toString()
         }
         planPaymentResponse?.transaction?.data?.customer?.apply {

@@ -39,7 +39,7 @@ class LoginFragment : Hilt_LoginFragment() {
         val isdCodeContainer = isdField.findViewById<ConstraintLayout>(R.id.isdCodeContainer)
         isdCodeContainer.throttleClick {
             findNavController().navigate(
-                LoginFragmentDirections.actionLoginFragmentToCountryFragment()
+                LoginFragmentDirections.actionLoginFragmentToCountryFragment(requestCode = 950)
             )
         }
         // Runs for each form the view model publishes, and every run adds another validity

@@ -28,9 +28,10 @@ class LoginViewModel @Inject constructor(
     override fun onViewCreated() {
         super.onViewCreated()
         loginFormLiveData.value = form
-        // A country returned for request code 910 replaces the ISD value in that same form.
+        // A country returned for Login's own request code 950 replaces the ISD value in that same
+        // form: the login screen may still be showing while other screens pick countries (910).
         disposable.add(
-            activityResult<Country>(910, Country::class.java).subscribe { country ->
+            activityResult<Country>(950, Country::class.java).subscribe { country ->
                 form.phoneField.isdField.setField(country)
             }
         )

@@ -10,6 +10,7 @@ import com.dorterio.edugrow.components.ConfirmationBottomDialog
 import com.dorterio.edugrow.components.main.plan.detail.CardPinBottomDialog
 import com.dorterio.edugrow.fields.CardExpiryStringInputFieldView
 import com.dorterio.edugrow.fields.CardNumberStringInputFieldView
+import com.dorterio.edugrow.models.City
 import com.google.android.material.button.MaterialButton
 import com.vm.framework.ActivityResult
 import com.vm.framework.components.form.ui.IntegerInputFieldView
@@ -65,8 +66,8 @@ class PayWithCardFragment : Hilt_PayWithCardFragment() {
         }
 
         viewModel().creditCardFeesLiveData.observe(viewLifecycleOwner) {
-            // Throws if the profile has no city or that city has no state.
-            val currencySymbol = user().profile.city?.state!!.country.currencySymbol
+            // The currency the view model charges in: the profile's city, else City.city.
+            val currencySymbol = (user().profile.city ?: City.city).state!!.country.currencySymbol
             ConfirmationBottomDialog(
                 requireContext(),
                 "Transaction Fee",
