@@ -55,6 +55,6 @@ class FormModelTest {
         form.dob.clear()
         assertTrue(form.email.isValid)
         assertFalse(form.isValid)
-        assertEquals(listOf(false, true, false), valid)
+        assertEquals(List(10) { false } + listOf(true, true, false), valid) // at once, then at each change of a field
     }
 }

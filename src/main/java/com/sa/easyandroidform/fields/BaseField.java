@@ -3,6 +3,7 @@ package com.sa.easyandroidform.fields;
 import com.sa.easyandroidform.KotlinUtilsKt;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.subjects.BehaviorSubject;
 import kotlin.Pair;
@@ -137,14 +138,14 @@ public abstract class BaseField<T> {
     }
 
     public Observable<Boolean> validObservable() {
-        return subject.map(BaseField::isValid).distinctUntilChanged();
+        return subject.map(BaseField::isValid);
     }
 
     /**
-     * True while the value is being checked (a rule may ask the server).
+     * True while the value is being checked (a rule may ask the server), on the main thread.
      */
     public Observable<Boolean> validatingObservable() {
-        return validating.hide();
+        return validating.observeOn(AndroidSchedulers.mainThread());
     }
 
     /**

@@ -38,6 +38,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,7 +65,9 @@ class AccountJobsTest {
     private val gson = BaseDiAppModule.provideGson()
     private lateinit var main: MainActivity
 
-    @After fun declineAgain() { CardPaymentManager.approveCharges = false }
+    private var crash: Throwable? = null
+    @Before fun catchCrashes() = Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = crash ?: e }
+    @After fun declineAgain() { CardPaymentManager.approveCharges = false; crash?.let { throw it } }
 
     /** Lets [ms] of app time pass, then the backend answer. */
     private fun idle(ms: Long = 700) {
@@ -198,9 +201,19 @@ class AccountJobsTest {
         click(v(R.id.editProfile))
         at(R.id.userProfileEditFragment)
         type(R.id.fullNameField, "Ada Okafor")
+        type(R.id.emailField, "ada@example.com")
         click(v(R.id.mainActionButton))
         at(R.id.profileFragment)
         assertEquals("Ada Okafor", me(login)["complete_name"].asString)
+        click(v(R.id.editProfile)) // with an email now; a one-word name or a bad email can't be saved
+        at(R.id.userProfileEditFragment)
+        type(R.id.fullNameField, "Tunde")
+        assertFalse(v<View>(R.id.mainActionButton).isEnabled)
+        type(R.id.fullNameField, "Ada Okafor")
+        type(R.id.emailField, "tunde.bakare@")
+        assertFalse(v<View>(R.id.mainActionButton).isEnabled)
+        main.onBackPressedDispatcher.onBackPressed()
+        at(R.id.profileFragment)
 
         click(v(R.id.editGuardian))
         at(R.id.guardianEditFragment)
