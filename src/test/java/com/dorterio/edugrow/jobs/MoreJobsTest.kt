@@ -174,6 +174,14 @@ class MoreJobsTest {
         view<View>(R.id.clearSearch).performClick()
         idle { !view<View>(R.id.recentSearches).isShown }
         assertEquals(0, StandIn.call("GET", "client/recent_search/", token = token)!!["data"].asJsonObject["subjects"].asJsonArray.size())
+
+        type(view(R.id.search), "roots") // a lesson opens its topic's notes at that lesson
+        val lessons = view<DropdownSearchList>(R.id.dropDownSearchList)
+        idle { items(lessons).any { it.recent == "Roots from factors" } }
+        row(lessons, items(lessons).indexOfFirst { it.recent == "Roots from factors" }).performClick()
+        at(R.id.noteFragment)
+        idle { text(screen().requireView(), R.id.noteIndex) == "2/2" }
+        assertEquals("2/2", text(screen().requireView(), R.id.noteIndex))
     }
 
     @Test

@@ -147,7 +147,7 @@ class DropDownSearchFragment : Hilt_DropDownSearchFragment() {
             findNavController()
                     .navigate(DropDownSearchFragmentDirections
                             .actionToNoteFragment(
-                                    subtopic.topic
+                                    subtopic.topic, subtopic
                     ))
         }
     }
