@@ -246,7 +246,7 @@ final class Exams {
                 "duration", a.paper == null ? 0 : c.item("papers", a.paper).get("duration").getAsInt());
     }
 
-    /** Per subject, over the account's graded attempts: counts, per-level and per-skill percent correct, mean time. */
+    /** Per subject, over the account's graded attempts: counts, per-level and per-skill percent correct, mean time in seconds (answers carry ms). */
     Object analytics(Req r) {
         List<JsonObject> out = new ArrayList<>();
         int index = 0;
@@ -284,7 +284,7 @@ final class Exams {
                     "hard_percent", percent(levelRight[2], levelTotal[2]),
                     "memory", percent(skillRight[3], skillTotal[3]), "conceptual", percent(skillRight[2], skillTotal[2]),
                     "application", percent(skillRight[1], skillTotal[1]), "analysis", percent(skillRight[0], skillTotal[0]),
-                    "title", str(s, "title"), "index", index++, "average_time", timed == 0 ? 0 : (int) (time / timed)));
+                    "title", str(s, "title"), "index", index++, "average_time", timed == 0 ? 0 : (int) (time / timed / 1000)));
         }
         return arr(out);
     }

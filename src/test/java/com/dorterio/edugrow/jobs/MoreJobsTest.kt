@@ -2,7 +2,9 @@ package com.dorterio.edugrow.jobs
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
@@ -105,7 +107,7 @@ class MoreJobsTest {
         start("8030001801")
         // A Quadratic Equations test: questions 1 and 3 right, 2 wrong, 4 skipped.
         StandIn.call("POST", "learning/result/", """{"chapter_id":1,"submit":true,"answers":[{"question_id":1,"choice_id":12,
-            "time":10},{"question_id":2,"choice_id":21,"time":20},{"question_id":3,"choice_id":34,"time":30}]}""", token)
+            "time":10000},{"question_id":2,"choice_id":21,"time":20000},{"question_id":3,"choice_id":34,"time":30000}]}""", token)
         view<View>(R.id.statsIconActionbar).performClick()
         at(R.id.learningAnalysisFragment)
         val pager = view<ViewPager2>(R.id.viewPager)
@@ -113,6 +115,8 @@ class MoreJobsTest {
         idle { page()?.let { text(it, R.id.correctAnsCount) } == "2/4" }
         assertEquals("2/4", text(page()!!, R.id.correctAnsCount))
         assertEquals("6s", text(page()!!, R.id.skippedAnsCount))
+        assertEquals(listOf("Attempted", "3/4"), (page()!!.findViewById<View>(R.id.incorrectAnsCount).parent as ViewGroup).children
+            .map { (it as TextView).text.toString() }.toList())
 
         val tabs = view<IntegerPageKeyList<*, *>>(R.id.tabList)
         row(tabs, items(tabs).indexOfFirst { (it as EdugrowSubject).title == "Mathematics" }).performClick()
