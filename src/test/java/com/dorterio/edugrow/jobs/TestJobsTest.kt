@@ -154,8 +154,8 @@ class TestJobsTest {
         val maths = server("learning/analytics/").getAsJsonArray("data")[0].asJsonObject
         assertEquals(listOf(4, 1, 1), listOf("total_questions", "correct_questions", "incorrect_questions").map { maths[it].asInt })
         // 14: the highlights show the server's scores
-        assertEquals(listOf("1", "1", "2", "4", "50%"), listOf(R.id.correctAnsCount, R.id.incorrectAnsCount,
-            R.id.skippedAnsCount, R.id.totalQuestionCircleCount, R.id.easyProgressPercent).map { text(it) })
+        assertEquals(listOf("1", "1", "2", "4", "50%", "25%"), listOf(R.id.correctAnsCount, R.id.incorrectAnsCount,
+            R.id.skippedAnsCount, R.id.totalQuestionCircleCount, R.id.easyProgressPercent, R.id.progressPercent).map { text(it) })
         // 15: a free chapter opens its solutions, with the correct answer's explanation
         click(view(R.id.solutions))
         at(R.id.testSolutionFragment)

@@ -94,14 +94,15 @@ class TestHighlightFragment : Hilt_TestHighlightFragment() {
         requireView().findViewById<ProgressBar>(R.id.hardProgress)
                 .bindProgress(requireView().findViewById(R.id.hardProgressPercent),quizResult.filter { it.question.isHard() })
 
-        // Animates the ring up to the number of correct answers and mirrors the value as a percent label
+        // Animates the ring up to the number of correct answers and shows it as a percent of all questions
         val animation = ObjectAnimator.ofInt(requireView().findViewById<RingProgressView>(R.id.progress),
                 "progress", 0, correctAns)
 
         animation.duration = 500
         animation.start()
         animation.addUpdateListener {
-            requireView().findViewById<TextView>(R.id.progressPercent).text = resources.getString(R.string.percent,it.animatedValue as Int)
+            requireView().findViewById<TextView>(R.id.progressPercent).text = resources.getString(R.string.percent,
+                    ((it.animatedValue as Int)*100f/quizResult.size).roundToInt())
         }
 
         requireView().findViewById<ImageView>(R.id.solutions).throttleClick {
