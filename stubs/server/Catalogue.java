@@ -301,6 +301,7 @@ final class Catalogue {
             throw fail(400, "Invalid highlight", "Send the highlighted text and its start_offset.");
         int id = nextId++;
         r.user.highlights.put(id, obj("id", id, "note", id(n), "highlight", text, "start_offset", offset));
+        r.user.noteBookmarks.computeIfAbsent(id(n), k -> nextId++); // a highlighted note is bookmarked, as the app shows it
         return obj("id", id, "highlight", text, "start_offset", offset);
     }
 

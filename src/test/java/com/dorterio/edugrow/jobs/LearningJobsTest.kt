@@ -1,5 +1,8 @@
 package com.dorterio.edugrow.jobs
 
+import android.text.Selection
+import android.text.Spannable
+import android.view.ActionMode
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -168,6 +171,13 @@ class LearningJobsTest {
     fun readingANoteShowsItsTextAndMarksItReadOnTheServer() {
         openNote("8030000901")
         until { note(1)["is_read"].asBoolean }
+        val body = main.findViewById<TextView>(R.id.noteTextView) // a highlight bookmarks the note, on the server too
+        Selection.setSelection(body.text as Spannable, 0, 9)
+        body.startActionMode(body.customSelectionActionModeCallback, ActionMode.TYPE_FLOATING)
+        until { main.findViewById<View>(R.id.highlight).isShown }
+        tap("Highlight")
+        until { note(1)["text_highlights"].asJsonArray.size() == 1 }
+        assertTrue(note(1)["is_bookmarked"].asBoolean)
         assertFalse(note(2)["is_read"].asBoolean)
         tap("Roots from factors")
         until { screen().any { it.startsWith("(x+2)(x+3)=0 gives x=-2 or x=-3.") } && note(2)["is_read"].asBoolean }
