@@ -45,6 +45,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,7 +72,9 @@ class AccountJobsTest {
     private val gson = BaseDiAppModule.provideGson()
     private lateinit var main: MainActivity
 
-    @After fun declineAgain() { CardPaymentManager.approveCharges = false }
+    private var crash: Throwable? = null
+    @Before fun catchCrashes() = Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = crash ?: e }
+    @After fun declineAgain() { CardPaymentManager.approveCharges = false; crash?.let { throw it } }
 
     /** Lets [ms] of app time pass, then the backend answer. */
     private fun idle(ms: Long = 700) {
@@ -113,10 +116,12 @@ class AccountJobsTest {
     private fun unlocked(login: EdugrowLoginResponseModel) =
         StandIn.call("GET", "client/chapter_new/2/", null, login.token.access)!!["data"].asJsonObject["is_unlocked"].asBoolean
 
-    /** Billing details, then the card, then the fee: accepted or not, the card manager then answers. */
+    /** Billing details (country, state, city picked), then the card, then the fee: accepted or not, the card manager then answers. */
     private fun payByCard(beforeCharge: () -> Unit = {}) {
         click(row(R.id.paymentMethodList))
         at(R.id.billingDetailFragment)
+        for ((field, list) in listOf(R.id.countryField to R.id.countryListFragment, R.id.stateField to R.id.stateListFragment,
+                R.id.cityField to R.id.cityListFragment)) { click(edit(v(field))); at(list); click(row(R.id.geoList)); at(R.id.billingDetailFragment) }
         type(R.id.addressLine1BillingField, "12 Allen Avenue")
         type(R.id.landmarkBillingField, "Opposite the bank")
         click(v(R.id.saveShippingInfo))
@@ -133,7 +138,7 @@ class AccountJobsTest {
 
     @Test
     fun buyPlanByCardOnlyWhenBothTheCardAndTheServerApprove() {
-        val login = logIn("8031110021") { getAsJsonObject("profile").addProperty("city_id", 1) }
+        val login = logIn("8031110021") // signed up as in the app: no city in the profile
         click(main.findViewById(R.id.planFragment))
         at(R.id.planFragment)
         assertEquals("₦ 1500", row(R.id.planList).findViewById<TextView>(R.id.amount).text.toString())
@@ -223,9 +228,19 @@ class AccountJobsTest {
         click(v(R.id.editProfile))
         at(R.id.userProfileEditFragment)
         type(R.id.fullNameField, "Ada Okafor")
+        type(R.id.emailField, "ada@example.com")
         click(v(R.id.mainActionButton))
         at(R.id.profileFragment)
         assertEquals("Ada Okafor", me(login)["complete_name"].asString)
+        click(v(R.id.editProfile)) // with an email now; a one-word name or a bad email can't be saved
+        at(R.id.userProfileEditFragment)
+        type(R.id.fullNameField, "Tunde")
+        assertFalse(v<View>(R.id.mainActionButton).isEnabled)
+        type(R.id.fullNameField, "Ada Okafor")
+        type(R.id.emailField, "tunde.bakare@")
+        assertFalse(v<View>(R.id.mainActionButton).isEnabled)
+        main.onBackPressedDispatcher.onBackPressed()
+        at(R.id.profileFragment)
 
         click(v(R.id.editGuardian))
         at(R.id.guardianEditFragment)
