@@ -41,7 +41,7 @@ class EdugrowApplication : Hilt_EdugrowApplication() {
                 .subscribe(Consumer {
                     VmFrameworkFirebaseMessagingService
                         .updateToken(it, fcmToken, backgroundApi.fcmRegister(TokenBody(it)))
-                })
+                }, Consumer<Throwable> { })
         }
 
         currentUserType.loggedOutUser().observeForever {
