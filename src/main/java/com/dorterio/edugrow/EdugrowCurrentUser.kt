@@ -13,6 +13,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The logged-in user and the token sent with each request. Both are kept in DataStore, so a login
@@ -25,6 +27,7 @@ constructor(private val dataStoreWrapper: DataStoreWrapper) : CurrentUserType<Ed
 
     private val loggedInUserLiveData = MutableLiveData<EdugrowUser>()
     private val loggedOutUserLiveData = MutableLiveData<Unit>()
+    private val storeLock = Mutex()
 
     var token: Token? = runBlocking { dataStoreWrapper.getObject(KEY_TOKEN, Token::class.java).first() }
         private set
@@ -56,10 +59,12 @@ constructor(private val dataStoreWrapper: DataStoreWrapper) : CurrentUserType<Ed
      * Forgets the token and the user, publishes the log-out, then calls onDone.
      */
     suspend fun logout(onDone: () -> Unit) {
-        dataStoreWrapper.putObject(KEY_TOKEN, null)
-        dataStoreWrapper.putObject(KEY_USER, null)
-        token = null
-        user = null
+        storeLock.withLock {
+            dataStoreWrapper.putObject(KEY_TOKEN, null)
+            dataStoreWrapper.putObject(KEY_USER, null)
+            token = null
+            user = null
+        }
         loggedOutUserLiveData.postValue(Unit)
         onDone()
     }
@@ -71,7 +76,11 @@ constructor(private val dataStoreWrapper: DataStoreWrapper) : CurrentUserType<Ed
     fun refresh(user: EdugrowUser) {
         this.user = user
         loggedInUserLiveData.postValue(user)
-        GlobalScope.launch { dataStoreWrapper.putObject(KEY_USER, user) }
+        GlobalScope.launch {
+            storeLock.withLock {
+                if (this@EdugrowCurrentUser.user === user) dataStoreWrapper.putObject(KEY_USER, user)
+            }
+        }
     }
 
     companion object {
