@@ -55,6 +55,7 @@ class RingProgressView @JvmOverloads constructor(
         progressStrokeWidth = mStrokeWidth
         paint.strokeWidth = mStrokeWidth
         updateOval()
+        setShader()
         refreshTheLayout()
     }
 
