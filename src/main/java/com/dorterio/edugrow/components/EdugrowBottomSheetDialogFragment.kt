@@ -85,7 +85,7 @@ abstract class EdugrowBottomSheetDialogFragment<VM : EdugrowViewModel> : VmFrame
 
         if (throwable is ConnectException) {
             if (!noInternetConnectionError(throwable , requestId)) {
-                ErrorLayoutDialog(requireContext()).show(null)
+                ErrorLayoutDialog(requireContext(), noConnectionErrorLayout(throwable, requestId) ?: R.layout.layout_no_internet_connection).show(null)
             }
         }
         else {

@@ -93,14 +93,15 @@ abstract class EdugrowFragment<VM : EdugrowViewModel> : VmFrameworkBaseFragment<
         if (throwable is ConnectException) {
             if (!noInternetConnectionError(throwable, requestId)) {
                 ErrorLayoutDialog(
-                    requireContext()
+                    requireContext(),
+                    noConnectionErrorLayout(throwable, requestId) ?: R.layout.layout_no_internet_connection
                 ).show(null)
             }
         } else {
             if (!somethingWentWrongError(throwable, requestId)) {
                 ErrorLayoutDialog(
                     requireContext(),
-                    R.layout.layout_something_went_wrong
+                    somethingWentWrongErrorLayout(throwable, requestId) ?: R.layout.layout_something_went_wrong
                 ).show(null)
             }
         }
