@@ -21,6 +21,8 @@ import com.vm.framework.components.form.ui.StringInputFieldView
  */
 abstract class BaseSearchDialogFragment<VM : BaseSearchViewModel> : EdugrowBottomSheetDialogFragment<VM>() {
 
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     final override fun layoutRes(): Int {
         return R.layout.fragment_search_dialog
     }
@@ -60,7 +62,7 @@ abstract class BaseSearchDialogFragment<VM : BaseSearchViewModel> : EdugrowBotto
                 layoutParams.height = activity?.window?.decorView?.measuredHeight ?: 0
                 bottomSheet.layoutParams = layoutParams
             }
-        })
+        }.also { layoutListener = it })
     }
 
     abstract fun listLayoutContentRes(): Int
@@ -68,7 +70,8 @@ abstract class BaseSearchDialogFragment<VM : BaseSearchViewModel> : EdugrowBotto
     abstract fun title(): CharSequence
 
     override fun onDestroyView() {
-        requireView().viewTreeObserver?.addOnGlobalLayoutListener(null)
+        layoutListener?.let { requireView().viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        layoutListener = null
         super.onDestroyView()
     }
 }
