@@ -11,6 +11,7 @@ import kotlin.math.abs
 abstract class CoordinatorActionBarFragment<VM : ActionBarTitleViewModel> : ActionBarTitleFragment<VM>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?, recycled: Boolean) {
         super.onViewCreated(view, savedInstanceState, recycled)
+        if (recycled) return
         requireView().findViewById<AppBarLayout>(R.id.appbarLayout).addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener{
             override fun onOffsetChanged(appBarLayout: AppBarLayout, offset: Int) {
                 // Offset 0 means fully expanded. The compact title, bar background and menu hide
