@@ -30,6 +30,8 @@ class BookmarkFragment : Hilt_BookmarkFragment() {
 
     private lateinit var hostPageAdapter: BookmarkPageAdapter
 
+    private var tabMediator: TabLayoutMediator? = null
+
     override fun getViewModelClassType() = BookmarkViewModel::class.java
 
     override fun onViewCreated(
@@ -108,7 +110,9 @@ class BookmarkFragment : Hilt_BookmarkFragment() {
         val mediator = TabLayoutMediator(requireView().tabLayout, requireView().viewPager) { _, _ ->
 
         }
+        tabMediator?.detach()
         mediator.attach()
+        tabMediator = mediator
 
         // pre-select the tab provided by previous selection tracker
         val preSelected = tabs.indexOfFirst { it.equals(currentSelected, true) }
@@ -160,6 +164,7 @@ class BookmarkFragment : Hilt_BookmarkFragment() {
         // This throws if the adapter has no current page yet.
         val page = hostPageAdapter.currentPage!! as BookmarkPageFragment<*>
 
+        viewModel().subjectsLiveData.removeObservers(viewLifecycleOwner)
         viewModel().subjectsLiveData.observe(viewLifecycleOwner, Observer { subjects ->
             SubjectFilterBottomDialog(
                 context(),
