@@ -27,11 +27,12 @@ class QuestionBookmarkPageViewModel @Inject constructor(mainEnvironment: MainEnv
                     q = searchField.field
                 ).liveData(requestId)
             ) {
-                // A question with no sub-topic throws here and stops the whole list from mapping.
-                val items = it.map { questionBookmark ->
+                // A question with no sub-topic is skipped so the rest of the list still maps.
+                val items = it.mapNotNull { questionBookmark ->
+                    val subTopic = questionBookmark.question.subTopic ?: return@mapNotNull null
                     Bookmark(
                         questionBookmark.id,
-                        questionBookmark.question.subTopic!!.topic.chapter.edugrowSubject,
+                        subTopic.topic.chapter.edugrowSubject,
                         null,
                         questionBookmark.question
                     )
