@@ -47,7 +47,9 @@ class FAQFragment : Hilt_FAQFragment() {
             .switchMap {
                 // A non-String value clears the search text on every loaded item and shows the
                 // full list again. switchMap drops any older query's result.
-                if (it is String) {
+                if (!::faqListItems.isInitialized) {
+                    Observable.empty<List<FAQ>>()
+                } else if (it is String) {
                     // Whole-word, case-insensitive match of the typed text
                     val str = "(?i)\\b${Regex.escape(it)}\\b"
                     val regex = str.toRegex()
