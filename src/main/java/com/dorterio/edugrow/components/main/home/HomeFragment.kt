@@ -122,7 +122,7 @@ class HomeFragment : Hilt_HomeFragment() {
         val appbarLayout = requireView().findViewById<AppBarLayout>(R.id.appbarLayout)
 
         // The secondary action bar is shown only while the app bar is fully collapsed
-        appbarLayout.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
+        if (!recycled) appbarLayout.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
             override fun onOffsetChanged(appBarLayout: AppBarLayout, i: Int) {
 
                 // i is 0 when the app bar is fully expanded and -totalScrollRange when it is fully
