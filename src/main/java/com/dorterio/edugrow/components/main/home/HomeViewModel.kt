@@ -47,7 +47,7 @@ class HomeViewModel @Inject constructor(mainEnvironment: MainEnvironment) :
     private fun defaultItems(homeSubjects: HomeSubjects): ArrayList<SubjectType> {
         return arrayListOf<SubjectType>().apply {
             addAll(homeSubjects.subjects)
-            homeSubjects.boards?.let {
+            homeSubjects.boards?.takeIf { it.isNotEmpty() }?.let {
                 // Board ids are joined as digits in ascending order, so ids 3 and 12 give 312. The
                 // joined digits must fit in an Int, or toInt throws.
                 val id = it.sortedBy { b -> b.id }.joinToString("") { b -> b.id.toString() }.toInt()
