@@ -15,7 +15,7 @@ class SpacingItemDecoration(
         val cols = spanCount ?: parent.adapter!!.itemCount
         outRect.run {
             val isTop = (pos + 1) <= cols
-            val leftEdge = (pos + 1) % cols == 1
+            val leftEdge = pos % cols == 0
             val rightEdge = (pos + 1) % cols == 0
             // Adjacent cells each add half the spacing, so inner gaps total horizontalSpacing and
             // outer edges get none.
