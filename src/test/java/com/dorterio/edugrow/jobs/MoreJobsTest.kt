@@ -115,7 +115,7 @@ class MoreJobsTest {
         idle { page()?.let { text(it, R.id.correctAnsCount) } == "2/4" }
         assertEquals("2/4", text(page()!!, R.id.correctAnsCount))
         assertEquals("6s", text(page()!!, R.id.skippedAnsCount))
-        assertEquals(listOf("Attempted", "3/4"), (page()!!.findViewById<View>(R.id.incorrectAnsCount).parent as ViewGroup).children
+        assertEquals(listOf("Incorrect", "1/4"), (page()!!.findViewById<View>(R.id.incorrectAnsCount).parent as ViewGroup).children
             .map { (it as TextView).text.toString() }.toList())
 
         val tabs = view<IntegerPageKeyList<*, *>>(R.id.tabList)

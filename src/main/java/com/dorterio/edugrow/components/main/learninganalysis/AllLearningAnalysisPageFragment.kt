@@ -54,7 +54,7 @@ class AllLearningAnalysisPageFragment : Hilt_AllLearningAnalysisPageFragment() {
                     val subjectAverage = (subLearning.easyPercent + subLearning.mediumPercent + subLearning.hardPercent) / 3
                     easyProgressCount += subjectAverage
                     correctQuestionsCount += subLearning.correctQuestions
-                    incorrectQuestionsCount += subLearning.correctQuestions + subLearning.incorrectQuestions
+                    incorrectQuestionsCount += subLearning.incorrectQuestions
 
                     memoryCount += subLearning.memory
                     conceptualCount += subLearning.conceptual

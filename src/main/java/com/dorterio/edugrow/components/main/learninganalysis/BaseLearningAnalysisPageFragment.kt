@@ -47,7 +47,7 @@ abstract class BaseLearningAnalysisPageFragment<VM : BaseLearningAnalysisPageVie
     }
 
     open fun subjectReady(edugrowSubject: EdugrowSubject, subLearning: SubjectLearning) {
-        val incorrectQuestions = subLearning.correctQuestions + subLearning.incorrectQuestions
+        val incorrectQuestions = subLearning.incorrectQuestions
         requireView().findViewById<TextView>(R.id.correctAnsCount).text = resources.getString(R.string.back_slash, subLearning.correctQuestions, subLearning.totalQuestions.toString())
         requireView().findViewById<TextView>(R.id.incorrectAnsCount).text = resources.getString(R.string.back_slash, incorrectQuestions, subLearning.totalQuestions.toString())
         requireView().findViewById<TextView>(R.id.skippedAnsCount).text = "${subLearning.averageTime}s"
