@@ -53,7 +53,8 @@ class SubjectLearningAnalysisPageFragment :
             override fun onAnimationUpdate(animation: ValueAnimator) {
                 // ofInt produces Int animated values, which makes the cast hold. The label follows
                 // the ring frame by frame.
-                requireView().findViewById<TextView>(R.id.progressPercent).text = animation.let {
+                val root = view ?: return
+                root.findViewById<TextView>(R.id.progressPercent).text = animation.let {
                     resources.getString(
                         R.string.percent,
                         it.animatedValue as Int
