@@ -21,6 +21,10 @@ class FigureElementItem @JvmOverloads constructor(context: Context, attrs: Attri
         super.bind(i)
         // allElements includes the figure itself and every descendant, so when several img or
         // figcaption tags exist, the last one bound wins.
+        Glide.with(context).clear(findViewById<ImageView>(R.id.figImage))
+        findViewById<ImageView>(R.id.figImage).tag = null
+        findViewById<TextView>(R.id.caption).text = ""
+        findViewById<TextView>(R.id.caption).visibility = GONE
         i.allElements.forEach {
             when(it.tagName().lowercase()){
                 "img"->{
