@@ -51,13 +51,13 @@ class GlideImageGetter constructor(
                     return drawable
                 }catch (ex:ParseException){
                     errorCallback(ex)
-                    val message = ex.message!!
+                    val message = ex.message ?: ex.toString()
                     try {
                         // render only the part of the message after the last "TeXFormula:" marker
                         val drawable =
                             JLatexMathDrawable.builder("latex error -> ${
                                 message.substring(
-                                    (message.lastIndexOf("TeXFormula:") + 11)
+                                    message.lastIndexOf("TeXFormula:").let { if (it < 0) 0 else it + 11 }
                                 ).trim()
                             }").textSize(size)
                                 .background(0xffff0000.toInt())
@@ -65,6 +65,7 @@ class GlideImageGetter constructor(
                                 .build()
                         return drawable
                     }catch (ax:Throwable){
+                        return urlDrawable
 
                     }
                 }
