@@ -35,7 +35,7 @@ open class HTMLOlElementItem @JvmOverloads constructor(
                 val prevElementsText = prevElements.joinToString { it.text() }
                 val textHighlights = mutableListOf<TextHighlight>()
                 this@HTMLOlElementItem.textHighlights.forEach {
-                    if (it.startOffset >= prevElementsText.length && it.startOffset < childElement.text().length + noteOffset + prevElementsText.length)
+                    if (it.startOffset >= noteOffset + prevElementsText.length && it.startOffset < childElement.text().length + noteOffset + prevElementsText.length)
                         textHighlights.add(it)
                 }
                 // The child offset is this list's offset plus the earlier items' joined length,
