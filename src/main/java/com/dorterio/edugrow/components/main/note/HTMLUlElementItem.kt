@@ -30,9 +30,9 @@ open class HTMLUlElementItem @JvmOverloads constructor(
                 val prevElementsText = prevElements.joinToString { it.text() }
                 val textHighlights = mutableListOf<TextHighlight>()
                 this@HTMLUlElementItem.textHighlights.forEach {
-                    // A highlight is kept when its start is at least the earlier text length and
+                    // A highlight is kept when its start is at least noteOffset plus the earlier text length and
                     // below this child's text length plus noteOffset plus that length.
-                    if (it.startOffset >= prevElementsText.length && it.startOffset < childElement.text().length + noteOffset + prevElementsText.length)
+                    if (it.startOffset >= noteOffset + prevElementsText.length && it.startOffset < childElement.text().length + noteOffset + prevElementsText.length)
                         textHighlights.add(it)
                 }
                 // For noteOffset 4 and earlier text "x, yz" (length 5), the child offset is 9.
