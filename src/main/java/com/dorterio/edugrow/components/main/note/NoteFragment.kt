@@ -190,6 +190,7 @@ class NoteFragment : Hilt_NoteFragment() {
         // flicker while reading. Only one sheet is driven at a time: the test sheet on the last
         // page, the next-note sheet otherwise.
         scrollProgressPublishSubject.debounce(200, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { scrollProgress ->
                 if (viewPager.isLastPage()) {
                     nextNoteBottomSheet.collapse
