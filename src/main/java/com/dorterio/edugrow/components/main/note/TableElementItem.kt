@@ -53,7 +53,7 @@ class TableElementItem @JvmOverloads constructor(
         // the element has no rows.
         val maxRowSpan = list.maxByOrNull { it.totalRowSpan }?.totalRowSpan ?: 0
 
-        val manager = GridLayoutManager(context, maxRowSpan)
+        val manager = GridLayoutManager(context, maxRowSpan.coerceAtLeast(1))
         manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 val item = list[position]
