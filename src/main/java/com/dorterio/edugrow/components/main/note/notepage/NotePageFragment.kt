@@ -42,8 +42,8 @@ class NotePageFragment : Hilt_NotePageFragment() {
                     .observe(viewLifecycleOwner) { }
                 viewModel().subTopic!!.note.isReported = note.isReported
                 val reportElementItem =
-                    elementList.layoutManager!!.getChildAt(elementList.childCount - 1) as ReportElementItem
-                reportElementItem.update(reportElementItem.item, true)
+                    elementList.layoutManager!!.getChildAt(elementList.childCount - 1) as? ReportElementItem
+                reportElementItem?.update(reportElementItem.item, true)
             }
         }
 
@@ -191,7 +191,7 @@ class NotePageFragment : Hilt_NotePageFragment() {
 
                         // Rendering errors are sent only while the note is not marked reported.
                         if (!note.isReported) {
-                            viewModel().reportLatexNoteError(note.id, exception.message!!)
+                            viewModel().reportLatexNoteError(note.id, exception.message ?: exception.toString())
                                 .observe(viewLifecycleOwner) {
                                     val message = "Error reported for: ${exception.message}"
                                     SnackBarDialog(message, requireContext(), 10000)
