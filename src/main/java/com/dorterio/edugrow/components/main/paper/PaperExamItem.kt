@@ -122,7 +122,7 @@ class PaperExamItem @JvmOverloads constructor(
         for (i in 0 until layerDrawable.numberOfLayers ) {
             val drawable = layerDrawable.getDrawable(i)
             if (drawable is ScaleDrawable) {
-                val gradientDrawable = drawable.drawable as GradientDrawable
+                val gradientDrawable = drawable.drawable?.mutate() as GradientDrawable
                 gradientDrawable.setColors(colors)
             }
         }
