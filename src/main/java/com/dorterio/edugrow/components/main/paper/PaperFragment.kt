@@ -168,6 +168,11 @@ class PaperFragment: Hilt_PaperFragment() {
         ((requireView().paperIconBG) as ImageView).setImageDrawable(ResourcesCompat.getDrawable(resources, media.second, null))
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        basePageAdapter = null
+    }
+
     var basePageAdapter: BaseFragmentStateAdapter<PaperPageFragment>? = null
     private fun initPages(data: List<EdugrowSubject>, paper: Paper, subject: EdugrowSubject) {
         // Unhook the old adapter's listener before replacing it, so its pages no longer report
