@@ -14,6 +14,7 @@ class PaperViewModel
 @Inject constructor(mainEnvironment: MainEnvironment, savedStateHandle:SavedStateHandle) :
     MainViewModel(mainEnvironment) {
     private var edugrowSubject: EdugrowSubject? = null
+    private var subjectsObserved = false
     // Throws if the screen was opened without a "paper" entry in its saved state.
     private var paper: Paper = savedStateHandle.get<Paper>("paper")!!
     var tabStateLiveData = MutableLiveData<EdugrowSubject>()
@@ -25,12 +26,15 @@ class PaperViewModel
         // A fresh instance on each view creation; observers of the previous instance stop getting
         // tab changes.
         tabStateLiveData = MutableLiveData<EdugrowSubject>()
-        subjectsLiveData.observeForever {
-            // Only the first emission picks a subject, so a later refresh keeps the current
-            // selection. first() throws on an empty subject list.
-            if (edugrowSubject == null)
-                edugrowSubject = it.first()
-            callInitLiveData()
+        if (!subjectsObserved) {
+            subjectsObserved = true
+            subjectsLiveData.observeForever {
+                // Only the first emission picks a subject, so a later refresh keeps the current
+                // selection. first() throws on an empty subject list.
+                if (edugrowSubject == null)
+                    edugrowSubject = it.first()
+                callInitLiveData()
+            }
         }
         logBoard(paper)
     }
@@ -42,9 +46,10 @@ class PaperViewModel
     }
 
     private fun callInitLiveData() {
-        // Throws if no subject has been set yet, for example when paper() runs before subjects
-        // arrive.
-        initLiveData.value = subjects to (paper to edugrowSubject!!)
+        // Does nothing if no subject has been set yet, for example when paper() runs before
+        // subjects arrive.
+        val subject = edugrowSubject ?: return
+        initLiveData.value = subjects to (paper to subject)
     }
 
     fun selectNeco() = paper(Paper.NECO_PAPER)
