@@ -61,6 +61,8 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel>() {
                     }else {
                         expanded.clear()
                         expanded.add(topic)
+                        getView()!!.findViewById<RecentList>(R.id.recentItemsList).getListAdapter()
+                            .notifyDataSetChanged()
                     }
                 }
 
