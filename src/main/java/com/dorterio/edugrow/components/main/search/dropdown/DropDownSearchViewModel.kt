@@ -42,6 +42,7 @@ class DropDownSearchViewModel @Inject constructor(mainEnvironment: MainEnvironme
                 }
                 .debounce(300L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
+                .filter { searchStringField.isSet() && searchStringField.requiredField() == it }
                 .switchMap {
                     // switchMap drops the pending request when newer text arrives, so only the
                     // latest query fills the list. Non-success states are filtered out, so on
@@ -53,6 +54,7 @@ class DropDownSearchViewModel @Inject constructor(mainEnvironment: MainEnvironme
                             .map { it as DataState.Success<DataModel<QuerySearch>> }
                             .map { it.data!! }
                 }.subscribe {
+                    if (!searchStringField.isSet() || searchStringField.requiredField().length < 3) return@subscribe
                     var result = mutableListOf<RecentSearch>()
                     // Ids are random in 1..10000, so they are not stable across searches and two
                     // rows may share one. Subjects are listed before subtopics.
