@@ -55,6 +55,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
   }
 
   open fun currentSelection(select: Boolean) {
+    if(select) return
     // Unanswered questions are grey and answered ones use the text colour. Both stops are the same
     // colour, so the text is flat.
     when(item.answer) {
