@@ -285,6 +285,7 @@ abstract class BaseTestFragment<Ans, Q : Question, A : AnsweredQuestion<Ans, Q>,
                 viewModel().ansSet(it)
             }
 
+        page.viewModel().bookmarkLiveData.removeObservers(viewLifecycleOwner)
         page
             .viewModel()
             .bookmarkLiveData
@@ -294,6 +295,7 @@ abstract class BaseTestFragment<Ans, Q : Question, A : AnsweredQuestion<Ans, Q>,
 
         val scrollToSolutionLiveData = page.viewModel().scrollToSolutionLiveData
 
+        scrollToSolutionLiveData.removeObservers(viewLifecycleOwner)
         scrollToSolutionLiveData
             .observe(viewLifecycleOwner) {
 
