@@ -61,6 +61,7 @@ open class ChoiceItem<C : Choice> @JvmOverloads constructor(context: Context, at
             findViewById<View>(R.id.choiceSelectedIndicator).background = colorModel.gradientDrawable().apply { shape = OvalShape() }
         } else {
             findViewById<View>(R.id.choiceSelectedIndicator).background = null
+            findViewById<TextView>(R.id.choiceValue).let { it.text = convert(parseForNote(item.value).first(), it, false, true).trim() }
         }
         elevation = if (selecting) resources.getDimension(R.dimen.space_2x) else 0f
         if (selecting) {
