@@ -23,6 +23,7 @@ class PracticeChoiceItem @JvmOverloads constructor(
         // earlier.
         select(false)
         findViewById<GradientTextView>(R.id.index).colors = intArrayOf()
+        findViewById<Group>(R.id.solutionGroup).visibility = View.GONE
         // Nothing is marked until an answer exists. Only correct choices are looped over, so a
         // wrong pick is marked incorrect once for each correct choice. The solution group shows
         // only on a correct choice that has an explanation.
