@@ -68,10 +68,8 @@ class TestMCQFragment : Hilt_TestMCQFragment() {
     }
 
     override fun questions(): ArrayList<ChoiceQuestion<Choice>> {
-        // The question at index 117 is left out of the test
-        return ArrayList(quiz.questionsList.filterIndexed { index, _ ->
-            index != 117
-        }.map { questUp ->
+        // Every question in the quiz is included in the test
+        return ArrayList(quiz.questionsList.map { questUp ->
             ChoiceQuestion(questUp.question).apply { answer = questUp.answer }
         })
     }
