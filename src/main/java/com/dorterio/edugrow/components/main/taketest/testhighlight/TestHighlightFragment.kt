@@ -100,9 +100,10 @@ class TestHighlightFragment : Hilt_TestHighlightFragment() {
 
         animation.duration = 500
         animation.start()
+        val progressPercent = requireView().findViewById<TextView>(R.id.progressPercent)
         animation.addUpdateListener {
-            requireView().findViewById<TextView>(R.id.progressPercent).text = resources.getString(R.string.percent,
-                    ((it.animatedValue as Int)*100f/quizResult.size).roundToInt())
+            progressPercent.text = progressPercent.resources.getString(R.string.percent,
+                    if (quizResult.isEmpty()) 0 else ((it.animatedValue as Int)*100f/quizResult.size).roundToInt())
         }
 
         requireView().findViewById<ImageView>(R.id.solutions).throttleClick {
