@@ -30,6 +30,8 @@ class PhoneAndISDFieldView @JvmOverloads constructor(
 
     private var isdDisposable: Disposable? = null
 
+    private var isdForm: PhoneNumberBody.Form? = null
+
     init {
         orientation = HORIZONTAL
         gravity = Gravity.CENTER_VERTICAL
@@ -45,10 +47,26 @@ class PhoneAndISDFieldView @JvmOverloads constructor(
      */
     fun setField(form: PhoneNumberBody.Form) {
         phoneFieldView.setField(form.phoneField)
+        isdForm = form
+        subscribeIsd(form)
+    }
+
+    private fun subscribeIsd(form: PhoneNumberBody.Form) {
         isdDisposable?.dispose()
         isdDisposable = form.isdField.setObservable().subscribe { country ->
             findViewById<TextView>(R.id.isdCode).text = "+${country.callingCode}"
             findViewById<ImageView>(R.id.isdFlag).circleFlag(country)
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val form = isdForm
+        if (form != null && isdDisposable?.isDisposed != false) subscribeIsd(form)
+    }
+
+    override fun onDetachedFromWindow() {
+        isdDisposable?.dispose()
+        super.onDetachedFromWindow()
     }
 }
