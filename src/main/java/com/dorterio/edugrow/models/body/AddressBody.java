@@ -204,14 +204,14 @@ public class AddressBody implements Parcelable {
          * lookups below search for.
          */
         public Form(AddressBody address) {
-            super(new ArrayList<>(Arrays.asList(new MandatoryBooleanField(PRIMARY_KEY, true),
+            super(new ArrayList<>(Arrays.asList(new MandatoryBooleanField(PRIMARY_KEY, address.primary),
                     new MandatoryStringField(ZIP_CODE_KEY, address.zipCode),
                     new Field<>(COUNTRY_KEY, new TitleBody(1, address.country)),
                     new Field<>(STATE_KEY, new TitleBody(1, address.state)),
                     new MandatoryStringField(CITY_KEY, address.city),
                     new MandatoryStringField(LANDMARK_KEY, address.landmark),
-                    new MandatoryStringField(ADDRESS_LINE_1_KEY, address.line1),
-                    new MandatoryStringField(ADDRESS_LINE_2_KEY, address.line2))));
+                    new MandatoryStringField(ADDRESS_LINE_1_KEY, address.line2),
+                    new MandatoryStringField(ADDRESS_LINE_2_KEY, address.line1))));
 
             // Each cast must match the type created for that key in the list above, or it throws
             // ClassCastException.
@@ -257,14 +257,14 @@ public class AddressBody implements Parcelable {
          * calls on one form do not change the other.
          */
         public Form(String formName, Form address) {
-            super(formName, new ArrayList<>(Arrays.asList(new MandatoryBooleanField(PRIMARY_KEY, true),
+            super(formName, new ArrayList<>(Arrays.asList(new MandatoryBooleanField(PRIMARY_KEY, address.primaryField.getField()),
                     new MandatoryStringField(ZIP_CODE_KEY, address.zipCodeField.getField()),
                     new Field<>(COUNTRY_KEY, address.countryField.getField()),
                     new Field<>(STATE_KEY, address.stateField.getField()),
                     new MandatoryStringField(CITY_KEY, address.cityField.getField()),
                     new MandatoryStringField(LANDMARK_KEY, address.landmarkField.getField()),
-                    new MandatoryStringField(ADDRESS_LINE_1_KEY, address.line1Field.getField()),
-                    new MandatoryStringField(ADDRESS_LINE_2_KEY, address.line2Field.getField()))));
+                    new MandatoryStringField(ADDRESS_LINE_1_KEY, address.line2Field.getField()),
+                    new MandatoryStringField(ADDRESS_LINE_2_KEY, address.line1Field.getField()))));
 
             primaryField = (MandatoryBooleanField) requiredFindField(PRIMARY_KEY);
             zipCodeField = (MandatoryStringField) requiredFindField(ZIP_CODE_KEY);
