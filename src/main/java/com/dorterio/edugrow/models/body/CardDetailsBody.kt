@@ -71,6 +71,7 @@ class CardDetailsBody(cardNumber: String, expiryMonth: String, expiryYear: Strin
         override fun setField(value: CardDetailsBody?) {
             if (value != null) {
                 cardNumber.setField(value.cardNumber)
+                expiry.setField(value.exipry())
                 cvvField.setField(value.cvv.toInt())
             }
             super.setField(value)
