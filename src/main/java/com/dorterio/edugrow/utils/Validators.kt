@@ -17,7 +17,7 @@ fun isExpiryValid(expiry: String) {
 			.withTimeAtStartOfDay()
 	
 	//Expiry date is valid on the last day of the expiry month.
-	val endOfTheDay = expiryDate.withDayOfMonth(expiryDate.dayOfMonth().maximumValue)
+	val endOfTheDay = expiryDate.withDayOfMonth(expiryDate.dayOfMonth().maximumValue).millisOfDay().withMaximumValue()
 	val stringDate= endOfTheDay.toString()
 	println(stringDate)
 	
