@@ -22,8 +22,8 @@ class DateTimePickerFragment(
             { _, year, month, dayOfMonty ->
                 TimePickerDialog(activity, { _, hourOfDay, minute ->
                     val date = DateTime.parse("$year-${month + 1}-$dayOfMonty").withTimeAtStartOfDay()
-                        .plusHours(hourOfDay).plusMinutes(minute)
-                    // Picking 14:30 yields the chosen day's start plus 14 hours and 30 minutes.
+                        .withHourOfDay(hourOfDay).withMinuteOfHour(minute)
+                    // Picking 14:30 yields 14:30 wall-clock time on the chosen day.
                     dateSelectedListener.invoke(date)
                 },
                     dateTime.hourOfDay, dateTime.minuteOfHour().get(), false)
