@@ -5,6 +5,7 @@ import android.app.TimePickerDialog
 import android.os.Bundle
 import android.widget.TimePicker
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 
 class TimePickerFragment(
     private val dateTime: DateTime,
@@ -22,9 +23,10 @@ class TimePickerFragment(
         )
 
     override fun onTimeSet(view: TimePicker, hourOfDay: Int, minute: Int) {
-        // Keeps the date of dateTime and replaces its time; picking 9:05 gives the start of that
-        // day plus 9 hours and 5 minutes.
-        val date = dateTime.withTimeAtStartOfDay().plusHours(hourOfDay).plusMinutes(minute)
+        // Keeps the date of dateTime and replaces its time; picking 9:05 gives 9:05 wall-clock
+        // time on that day.
+        val localMillis = dateTime.withZoneRetainFields(DateTimeZone.UTC).withTime(hourOfDay, minute, 0, 0).millis
+        val date = DateTime(dateTime.zone.convertLocalToUTC(localMillis, false), dateTime.chronology)
         dateSelectedListener.invoke(date)
     }
 
