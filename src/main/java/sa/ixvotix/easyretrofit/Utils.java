@@ -7,6 +7,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import rx.functions.Action1;
 
@@ -44,7 +46,7 @@ public class Utils {
 
     public static float decimalFloat(float value) {
         // Rounds half up to at most two decimals, so 3.14159f becomes 3.14 and 3.0f stays 3.
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         df.setRoundingMode(RoundingMode.HALF_UP);
         return Float.parseFloat(df.format(value));
     }
