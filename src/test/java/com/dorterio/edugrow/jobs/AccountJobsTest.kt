@@ -29,11 +29,13 @@ import com.dorterio.edugrow.components.main.profile.ProfileFragment
 import com.dorterio.edugrow.models.EdugrowLoginResponseModel
 import com.dorterio.edugrow.models.EdugrowUser
 import com.dorterio.edugrow.service.FCMService
+import com.dorterio.edugrow.utils.isExpiryValid
 import com.flutterwave.raveandroid.rave_presentation.card.CardPaymentManager
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
 import com.vm.framework.DataStoreWrapper
 import com.vm.framework.di.BaseDiAppModule
+import io.reactivex.exceptions.CompositeException
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -44,10 +46,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
+import org.joda.time.DateTime
+import org.joda.time.DateTimeUtils
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -166,6 +171,18 @@ class AccountJobsTest {
         assertTrue(unlocked(login))
         StandIn.waitFor { v<View>(R.id.planDaysRemaining).visibility == View.VISIBLE }
         assertEquals("29 Days Remaining", v<TextView>(R.id.planDaysRemaining).text.toString())
+    }
+
+    /** The card form's expiry check: a card is good through the last day of its expiry month. */
+    @Test
+    fun aCardIsValidUntilTheEndOfItsExpiryMonth() {
+        DateTimeUtils.setCurrentMillisFixed(DateTime(2026, 9, 30, 18, 0).millis)
+        try {
+            isExpiryValid("09/26")
+            assertThrows(CompositeException::class.java) { isExpiryValid("08/26") }
+        } finally {
+            DateTimeUtils.setCurrentMillisSystem()
+        }
     }
 
     /** Leaves the profile, keeping the new avatar: it uploads. */

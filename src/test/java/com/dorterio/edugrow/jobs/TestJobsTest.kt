@@ -1,6 +1,9 @@
 package com.dorterio.edugrow.jobs
 
 import android.app.Dialog
+import android.graphics.Color
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -144,7 +147,10 @@ class TestJobsTest {
         at(R.id.introTestFragment)
         click(view(R.id.startTestButton))
         at(R.id.testMCQFragment)
+        choose("(x+5)(x+1)") // a changed answer: the first pick's text is no longer white
         choose("(x+2)(x+3)")
+        val firstPick = question().choiceList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.choiceValue).text
+        assertTrue(firstPick !is Spanned || firstPick.getSpans(0, firstPick.length, ForegroundColorSpan::class.java).none { it.foregroundColor == Color.WHITE })
         click(view(R.id.nextTextView))
         choose("x=1 only")
         click(view(R.id.submitTest))
