@@ -64,7 +64,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 
-/** Jobs 21-23, 31, 32: plans by card, profile, avatar, log-out, profile edits, push, update check. */
+/** Plans by card, profile, avatar, log-out, profile edits, push, update check. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 1-5: the auth screens as a person uses them, against the stand-in backend. */
+/** The auth screens as a person uses them, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -159,7 +159,7 @@ class AuthJobsTest {
         assertTrue(logsIn("8030000004", "new-secret") && !logsIn("8030000004", "old-secret"))
     }
 
-    /** Job 5 where all three pickers serve one form, for a user signed up in the app (no city) who logged in on the login screen. */
+    /** The billing form's country, state and city pickers, for a user signed up in the app (no city) who logged in on the login screen. */
     @Test
     fun pickCountryStateAndCityInTheBillingForm() {
         account("8030000005")

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import ru.noties.jlatexmath.JLatexMathDrawable
 import server.StandInServer
 
-/** Jobs 6-10 and 24: learning from the home screen down to a note, as a student taps through them. */
+/** Learning from the home screen down to a note, as a student taps through them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LearningJobsTest {

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import sa.ixvotix.pagedrecyclerlist.IntegerPageKeyList
 
-/** Jobs 18-20 and 25-30 as a logged-in student does them, from the main screen's tabs and drawer. */
+/** What a logged-in student does, from the main screen's tabs and drawer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MoreJobsTest {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import sa.ixvotix.pagedrecyclerlist.AppListAdapter
 
-/** Jobs 11-17: practice and chapter tests, past papers, highlights, solutions, question actions, statistics. */
+/** Practice and chapter tests, past papers, highlights, solutions, question actions, statistics. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class TestJobsTest {
@@ -101,7 +101,7 @@ class TestJobsTest {
     private fun openPaper(year: Int) = tapItem((page() as PaperFragment).basePageAdapter!!
         .currentPage!!.requireView().findViewById(R.id.paperExamList)) { (it as PaperExam).year == year }
 
-    /** Job 11: the practice test grades each answer from the question's own correct flag, then shows highlights. */
+    /** The practice test grades each answer from the question's own correct flag, then shows highlights. */
     @Test
     fun practiceTestGradesEachAnswerLocally() {
         start("8031100001")
@@ -131,14 +131,14 @@ class TestJobsTest {
         at(R.id.testHighlightFragment)
         assertEquals("1", text(R.id.correctAnsCount))
         assertEquals("1", text(R.id.incorrectAnsCount))
-        click(view(R.id.repeat)) // 14: a new practice session
+        click(view(R.id.repeat)) // a new practice session
         at(R.id.practiceTestIntroFragment)
     }
 
     private fun back() { activity.onBackPressedDispatcher.onBackPressed(); idle() }
     private fun server(path: String) = StandIn.call("GET", path, token = token)!!
 
-    /** Jobs 12, 14, 15, 17: a chapter test scored by the server, its highlights, solutions (a free chapter) and statistics. */
+    /** A chapter test scored by the server, its highlights, solutions (a free chapter) and statistics. */
     @Test
     fun chapterTestScoredByServerThenHighlightsSolutionsStatistics() {
         start("8031200001")
@@ -156,13 +156,13 @@ class TestJobsTest {
         click(view(R.id.submitTest))
         click(dialog().findViewById(R.id.positiveButton))
         at(R.id.testHighlightFragment)
-        // 12: the answers reached the server, which graded them
+        // The answers reached the server, which graded them
         val maths = server("learning/analytics/").getAsJsonArray("data")[0].asJsonObject
         assertEquals(listOf(4, 1, 1), listOf("total_questions", "correct_questions", "incorrect_questions").map { maths[it].asInt })
-        // 14: the highlights show the server's scores
+        // The highlights show the server's scores
         assertEquals(listOf("1", "1", "2", "4", "50%", "25%"), listOf(R.id.correctAnsCount, R.id.incorrectAnsCount,
             R.id.skippedAnsCount, R.id.totalQuestionCircleCount, R.id.easyProgressPercent, R.id.progressPercent).map { text(it) })
-        // 15: a free chapter opens its solutions, with the correct answer's explanation
+        // A free chapter opens its solutions, with the correct answer's explanation
         click(view(R.id.solutions))
         at(R.id.testSolutionFragment)
         idle()
@@ -179,7 +179,7 @@ class TestJobsTest {
             (question().requireView().findViewById<RecyclerView>(R.id.solutionValue).adapter as AppListAdapter<*, *>).items
                 .joinToString { (it as org.jsoup.nodes.Element).text() }))
         back()
-        // 17: statistics from the server's skill set and the answers
+        // Statistics from the server's skill set and the answers
         at(R.id.testHighlightFragment)
         click(view(R.id.statistic))
         at(R.id.testStatisticFragment)
@@ -187,11 +187,11 @@ class TestJobsTest {
             R.id.memoryProgressPercentage, R.id.applicationProgressPercentage).map { text(it) })
         back()
         at(R.id.testHighlightFragment)
-        click(view(R.id.repeat)) // 14: the chapter's test again
+        click(view(R.id.repeat)) // the chapter's test again
         at(R.id.introTestFragment)
     }
 
-    /** Jobs 13, 15 (gate), 16: a NECO paper opened, saved, resumed and submitted; question actions on its page. */
+    /** A NECO paper opened, saved, resumed and submitted; question actions on its page. */
     @Test
     fun pastPaperSavedResumedSubmittedWithQuestionActions() {
         start("8031300001")
@@ -200,7 +200,7 @@ class TestJobsTest {
         at(R.id.introTestFragment)
         click(view(R.id.startTestButton))
         at(R.id.testMCQFragment)
-        // 16: passage, bookmark and report on the question page
+        // Passage, bookmark and report on the question page
         click(question().requireView().findViewById(R.id.passage))
         assertEquals("Passage", text(R.id.title, dialog().window!!.decorView))
         assertTrue(text(R.id.description, dialog().window!!.decorView).startsWith("The farmers looked at the sky"))
@@ -215,7 +215,7 @@ class TestJobsTest {
         StandIn.waitFor { !question().requireView().findViewById<View>(R.id.reportQuestion).isEnabled }
         val asked = server("client/paper/2/")["data"].asJsonObject["sections"].asJsonArray[0].asJsonObject["questions"].asJsonArray[0].asJsonObject
         assertEquals(listOf(true, true), listOf(asked["is_bookmarked"].asBoolean, asked["is_reported"].asBoolean))
-        // 13: answer, quit (saved), resume, submit
+        // Answer, quit (saved), resume, submit
         choose("rain")
         Thread.sleep(1500) // the test's clock counts the time spent on the question
         back()
@@ -234,18 +234,18 @@ class TestJobsTest {
         click(dialog().findViewById(R.id.positiveButton))
         at(R.id.testHighlightFragment)
         assertEquals(listOf("1", "1"), listOf(R.id.correctAnsCount, R.id.incorrectAnsCount).map { text(it) })
-        // 15: without a plan the paper's solutions stay locked behind the purchase dialog
+        // Without a plan the paper's solutions stay locked behind the purchase dialog
         click(view(R.id.solutions))
         click(dialog().findViewById(R.id.positiveButton))
         at(R.id.planFragment)
-        // 13: the completed paper now opens its results
+        // The completed paper now opens its results
         repeat(4) { if (nav.currentDestination?.id != R.id.waecNecoPaperFragment) back() }
         openPaper(2020)
         at(R.id.testHighlightFragment)
         assertEquals(listOf("1", "1"), listOf(R.id.correctAnsCount, R.id.incorrectAnsCount).map { text(it) })
     }
 
-    /** Job 16: an image in a question opens zoomed. */
+    /** An image in a question opens zoomed. */
     @Test
     fun questionImageOpensZoomed() {
         start("8031600001")
