@@ -62,9 +62,9 @@ open class BaseFragmentStateAdapter<F : BasePage<*>>(
             currentPage?.onPageUnSelected()
             val lifecycle = page.lifecycle
             if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-                val page11 = page as F
-                pageListener?.onPageReady(page11)
-                currentPage = page11
+                val typedPage = page as F
+                pageListener?.onPageReady(typedPage)
+                currentPage = typedPage
                 return true
             }
             return false
