@@ -103,7 +103,6 @@ class AllAnalysisProgressView @JvmOverloads constructor(
         val markOffset = context.resources.getDimension(R.dimen.px20dp)
         val angle = centerAngle % 360
         val angleQuad = angle % 90f
-        val tempAngle = angle
 
         val ovalDiameter = oval.width()
         val cX = oval.centerX()
@@ -111,7 +110,7 @@ class AllAnalysisProgressView @JvmOverloads constructor(
         val radiusOutside = markOffset + (ovalDiameter / 2f)
         // x uses sin and y uses -cos because the angle starts at 12 o'clock and canvas y grows
         // downward.
-        val angleRadians = Math.toRadians(angle.toDouble()).toFloat().toDouble()
+        val angleRadians = Math.toRadians(angle.toDouble())
         val tempLineX = (cX + sin(angleRadians) * radiusOutside).toFloat()
         val tempLineY = (cY - cos(angleRadians) * radiusOutside).toFloat()
         val radiusInside = radiusOutside - markOffset
@@ -138,8 +137,8 @@ class AllAnalysisProgressView @JvmOverloads constructor(
         val textSampleBmp = Utils.generateBitmap(
             spannableData,
             when {
-                tempAngle < 180 -> (right - wLine1).toInt()
-                tempAngle == 0f || tempAngle == 180f -> width
+                angle < 180 -> (right - wLine1).toInt()
+                angle == 0f || angle == 180f -> width
                 else -> (tempLineX - (markOffset * .5f)).toInt()
             }
         )
@@ -152,7 +151,7 @@ class AllAnalysisProgressView @JvmOverloads constructor(
             // at the end, and at 270 it ends there.
             angleQuad == 0f -> {
                 var left = tempLineX - textSampleBmp.width / 2
-                when (tempAngle) {
+                when (angle) {
                     0f -> bmTopPos = textSampleBmp.height
                     90f -> left = tempLineX
                     180f -> bmTopPos = 0
@@ -161,7 +160,7 @@ class AllAnalysisProgressView @JvmOverloads constructor(
                 wLine1 = tempLineX
                 bmLeftPos = left
             }
-            tempAngle > 180f -> {
+            angle > 180f -> {
                 wLine1 = tempLineX - (markOffset * .5f)
                 bmLeftPos = tempLineX - textSampleBmp.width - (markOffset * .5f)
             }
@@ -169,7 +168,7 @@ class AllAnalysisProgressView @JvmOverloads constructor(
         }
 
         var wLine2 =
-            if (tempAngle > 90 && tempAngle < 270 && angleQuad != 0f && (tempAngle < 110 || tempAngle > 250)) {
+            if (angle > 90 && angle < 270 && angleQuad != 0f && (angle < 110 || angle > 250)) {
                 tempLineY + defaultOffset to tempLineX - (defaultOffset / 5)
             } else {
                 tempLineY to tempLineX
