@@ -48,7 +48,8 @@ object Utils {
     }
 
     /**
-     * Lays the detached view out at the given width and its own height, and draws it to a bitmap.
+     * Lays the detached view out at most the given width wide, at its own height, and draws it to a
+     * bitmap; the chart places each label by the bitmap's width.
      */
     fun generateBitmap(view: View, width: Int): Bitmap {
         view.measure(
