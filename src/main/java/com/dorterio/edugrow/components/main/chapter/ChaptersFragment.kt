@@ -177,7 +177,7 @@ class ChaptersFragment : Hilt_ChaptersFragment() {
                     // index does nothing.
                     if (item.isUnlocked) {
                         when (index) {
-                            1 -> {
+                            ChapterItem.TOPIC -> {
                                 viewModel().let { viewModel ->
                                     viewModel.queChapterLoad(item)
                                     // For index 1 the list must pass a Topic as extra, or this
@@ -192,7 +192,7 @@ class ChaptersFragment : Hilt_ChaptersFragment() {
 
                             // This cast requires the view model to be a MainViewModel. A new
                             // LiveData is observed on each tap, and every emission navigates.
-                            2 -> {
+                            ChapterItem.PRACTICE_TEST -> {
                                 (viewModel() as MainViewModel).practiseTestList(
                                     item.id,
                                     edugrowSubject = args.subject,
@@ -213,7 +213,7 @@ class ChaptersFragment : Hilt_ChaptersFragment() {
                                 }
                             }
 
-                            3 -> {
+                            ChapterItem.TAKE_TEST -> {
                                 // The test list is requested for this chapter with the fixed value
                                 // 700. The subject used for navigation comes from the emitted
                                 // pair, not from the arguments.

@@ -45,7 +45,7 @@ class NotesListBottomSheetDialog : Hilt_NotesListBottomSheetDialog() {
                     when (i) {
                         // Option 6 bookmarks the note; the model and icon take the state the
                         // server returns.
-                        6 -> viewModel<NotesListBottomSheetViewModel>().bookmarkNote(
+                        SubTopicNoteItem.BOOKMARK -> viewModel<NotesListBottomSheetViewModel>().bookmarkNote(
                             subTopic.note.id
                         ).observe(viewLifecycleOwner) { bookmark: Bookmark ->
                             subTopic.note.isBookmarked = bookmark.isBookmarked
@@ -58,7 +58,7 @@ class NotesListBottomSheetDialog : Hilt_NotesListBottomSheetDialog() {
                         }
                         // Option 7 closes with result 750 carrying the chosen subtopic; other
                         // options do nothing.
-                        7 -> finishWithResult(ActivityResult(750, ActivityResult.OK(), subTopic))
+                        SubTopicNoteItem.CONTAINER -> finishWithResult(ActivityResult(750, ActivityResult.OK(), subTopic))
                         else -> {}
                     }
                 }

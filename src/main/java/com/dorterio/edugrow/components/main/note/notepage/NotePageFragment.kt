@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dorterio.edugrow.R
 import com.dorterio.edugrow.SubjectTheme
 import com.dorterio.edugrow.components.main.note.ElementItem
+import com.dorterio.edugrow.components.main.note.FigureElementItem
 import com.dorterio.edugrow.components.main.note.NoteFragmentDirections
 import com.dorterio.edugrow.components.main.note.ReportElementItem
 import com.dorterio.edugrow.components.main.note.parseForNote
@@ -157,7 +158,7 @@ class NotePageFragment : Hilt_NotePageFragment() {
         elementList
             .setItemOptionSelectedListener { optionId, item, view, data ->
                 when (optionId) {
-                    1 -> {
+                    FigureElementItem.IMAGE_CLICKED -> {
                         val cardImageArgs = data as ZoomImageArgs
                         // The image URL also serves as the shared element transition name for the
                         // zoom screen.
@@ -173,20 +174,20 @@ class NotePageFragment : Hilt_NotePageFragment() {
                         )
                     }
 
-                    2 -> {
+                    ReportElementItem.REPORT -> {
                         findNavController().navigate(NoteFragmentDirections.actionNoteFragmentToReportNoteFragment(note))
                     }
 
-                    11 -> {
+                    ElementItem.TEXT_SELECTED -> {
                         val textHighlight = data as TextHighlight
                         viewModel().textSelectedLiveData.postValue(textHighlight)
                     }
 
-                    12 -> {
+                    ElementItem.TEXT_UNSELECTED -> {
                         viewModel().textUnselected.value = null
                     }
 
-                    999 -> {
+                    ElementItem.LATEX_ERROR -> {
                         val exception = data as Exception
 
                         // Rendering errors are sent only while the note is not marked reported.
