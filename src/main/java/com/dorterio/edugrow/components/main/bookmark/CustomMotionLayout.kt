@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.constraintlayout.motion.widget.MotionLayout
 
 /**
- * The MotionLayout of a bookmark row's swipe tray; [BookmarkItem2] drives its transition.
+ * The MotionLayout of a bookmark row's swipe tray; [MotionBookmarkItem] drives its transition.
  */
 class CustomMotionLayout @JvmOverloads constructor(
     context: Context,

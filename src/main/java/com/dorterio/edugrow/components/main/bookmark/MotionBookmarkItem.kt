@@ -13,7 +13,7 @@ import com.dorterio.edugrow.R
  * Row that drives the tray with the `motionLayout` transition from start to end instead of an
  * ObjectAnimator.
  */
-class BookmarkItem2 @JvmOverloads constructor(
+class MotionBookmarkItem @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
@@ -31,8 +31,8 @@ class BookmarkItem2 @JvmOverloads constructor(
 
         findViewById<CustomMotionLayout>(R.id.motionLayout).setTransitionListener(object : MotionLayout.TransitionListener {
             override fun onTransitionStarted(motionLayout: MotionLayout, startId: Int, endId: Int) {
-                Log.d("asdfasdf-startId", resources.getResourceName(startId))
-                Log.d("asdfasdf-endId", resources.getResourceName(endId))
+                Log.d("MotionBookmarkItem-startId", resources.getResourceName(startId))
+                Log.d("MotionBookmarkItem-endId", resources.getResourceName(endId))
                 callOption(STARTED)
             }
 
@@ -50,9 +50,9 @@ class BookmarkItem2 @JvmOverloads constructor(
                     return
 
 
-                Log.d("asdfasdf-endScene---${itemIndex}", resources.getResourceName(endScene))
+                Log.d("MotionBookmarkItem-endScene---${itemIndex}", resources.getResourceName(endScene))
 
-                Log.d("asdfasdf-endScene---${itemIndex}", "isOpen = $isOpen")
+                Log.d("MotionBookmarkItem-endScene---${itemIndex}", "isOpen = $isOpen")
 
                 isOpen = endScene == R.id.end
                 findViewById<ImageView>(R.id.more).isSelected = isOpen
