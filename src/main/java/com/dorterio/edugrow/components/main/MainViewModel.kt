@@ -81,7 +81,7 @@ abstract class MainViewModel(val mainEnvironment: MainEnvironment) :
         // switchMap drops any earlier request still in flight, and only Success states reach
         // refresh; loading and error states are filtered out.
         disposable.add(contextSubjects.observeNotAvailable().switchMap {
-            Log.d("asfasdfadf", it.toString())
+            Log.d("MainViewModel", it.toString())
             baseRequest(api.homeSubjects(grade.id), 8, ErrorModel::class.java)
         }.filter { it is DataState.Success<DataModel<HomeSubjects>> }
             .map { ((it as DataState.Success<*>).data!! as DataModel<*>).data as HomeSubjects }.subscribe {
