@@ -18,11 +18,16 @@ import com.dorterio.edugrow.components.main.MainActivity
 import com.dorterio.edugrow.components.main.paper.PaperFragment
 import com.dorterio.edugrow.components.main.taketest.BaseTestFragment
 import com.dorterio.edugrow.components.main.taketest.mcq.MCQTestQuestionPageFragment
+import com.dorterio.edugrow.components.main.taketest.mcq.test.TestMCQFragment
+import com.dorterio.edugrow.components.main.taketest.mcq.test.TestMCQFragmentArgs
 import com.dorterio.edugrow.models.Chapter
 import com.dorterio.edugrow.models.Choice
+import com.dorterio.edugrow.models.ChoiceQuestion
+import com.dorterio.edugrow.models.ChoiceTypeQuestion
 import com.dorterio.edugrow.models.EdugrowSubject
 import com.dorterio.edugrow.models.Paper
 import com.dorterio.edugrow.models.PaperExam
+import com.dorterio.edugrow.models.TestQuiz
 import com.dorterio.edugrow.models.TitleBody
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -189,6 +194,14 @@ class TestJobsTest {
         at(R.id.testHighlightFragment)
         click(view(R.id.repeat)) // the chapter's test again
         at(R.id.introTestFragment)
+    }
+
+    /** A long paper's test keeps every one of its questions. */
+    @Test
+    fun aLongPaperKeepsEveryQuestion() {
+        val questions = (1..120).map { ChoiceQuestion(ChoiceTypeQuestion<Choice>(it, "Question $it", false, false, listOf(), 1, "Easy")) }
+        val test = TestMCQFragment().apply { arguments = TestMCQFragmentArgs(subject = EdugrowSubject(2, "English", 1), quiz = TestQuiz(questions)).toBundle() }
+        assertEquals((1..120).toList(), test.questions().map { it.question.id })
     }
 
     /** A NECO paper opened, saved, resumed and submitted; question actions on its page. */
