@@ -13,7 +13,6 @@ import androidx.navigation.fragment.navArgs
 import com.dorterio.edugrow.R
 import com.dorterio.edugrow.SubjectTheme
 import com.dorterio.edugrow.SubjectThemeModel
-import com.dorterio.edugrow.components.main.MainViewModel
 import com.dorterio.edugrow.models.Chapter
 import com.dorterio.edugrow.models.ChoiceQuestion
 import com.dorterio.edugrow.models.PracticeTestQuiz
@@ -190,10 +189,10 @@ class ChaptersFragment : Hilt_ChaptersFragment() {
                                 }
                             }
 
-                            // This cast requires the view model to be a MainViewModel. A new
-                            // LiveData is observed on each tap, and every emission navigates.
+                            // A new LiveData is observed on each tap, and every emission
+                            // navigates.
                             ChapterItem.PRACTICE_TEST -> {
-                                (viewModel() as MainViewModel).practiseTestList(
+                                viewModel().practiseTestList(
                                     item.id,
                                     edugrowSubject = args.subject,
                                     1

@@ -3,7 +3,6 @@ package com.dorterio.edugrow.components.main.paper
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.View
-import android.widget.ImageView
 import androidx.core.content.res.ResourcesCompat
 import androidx.interpolator.view.animation.LinearOutSlowInInterpolator
 import androidx.navigation.fragment.navArgs
@@ -164,8 +163,8 @@ class PaperFragment: Hilt_PaperFragment() {
         requireView().neco.visibility = if(isWaecPaper) View.VISIBLE else View.GONE
 
         val media = if(isWaecPaper) Pair(R.drawable.clipboard_paper,R.drawable.paper_gradient_bg) else Pair(R.drawable.jamb_icon,R.drawable.jamb_gradient_bg)
-        ((requireView().paperIcon) as ImageView).setImageDrawable(ResourcesCompat.getDrawable(resources, media.first, null))
-        ((requireView().paperIconBG) as ImageView).setImageDrawable(ResourcesCompat.getDrawable(resources, media.second, null))
+        requireView().paperIcon.setImageDrawable(ResourcesCompat.getDrawable(resources, media.first, null))
+        requireView().paperIconBG.setImageDrawable(ResourcesCompat.getDrawable(resources, media.second, null))
     }
 
     override fun onDestroyView() {

@@ -10,7 +10,6 @@ import androidx.core.view.isInvisible
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.dorterio.edugrow.R
-import com.dorterio.edugrow.components.main.MainViewModel
 import com.dorterio.edugrow.models.Chapter
 import com.dorterio.edugrow.models.ChoiceQuestion
 import com.dorterio.edugrow.models.LazyChoiceAnsweredQuestion
@@ -130,7 +129,7 @@ class PracticeIntroTestFragment : Hilt_PracticeIntroTestFragment() {
     ) {
         // Marks the tapped level at once, before the fetched questions arrive.
         complexityState(complexity)
-        (viewModel() as MainViewModel).practiseTestList(chapter.id, args.subject, complexity).observe(viewLifecycleOwner) {
+        viewModel().practiseTestList(chapter.id, args.subject, complexity).observe(viewLifecycleOwner) {
             // Each emitted result navigates to this same screen with the new quiz and complexity,
             // so the selection is restored from args in onViewCreated rather than kept here.
             findNavController()
