@@ -116,11 +116,11 @@ abstract class BaseTestFragment<Ans, Q : Question, A : AnsweredQuestion<Ans, Q>,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?, recycled: Boolean) {
         super.onViewCreated(view, savedInstanceState, recycled)
 
-        (requireView().findViewById<View>(R.id.viewPager) as ViewPager2).isUserInputEnabled = false
+        requireView().findViewById<ViewPager2>(R.id.viewPager).isUserInputEnabled = false
 
-        (requireView().findViewById<View>(R.id.viewPager) as ViewPager2).offscreenPageLimit = 2
+        requireView().findViewById<ViewPager2>(R.id.viewPager).offscreenPageLimit = 2
 
-        (requireView().findViewById<View>(R.id.testProgress) as ProgressBar)
+        requireView().findViewById<ProgressBar>(R.id.testProgress)
             .progressTintList = ColorStateList.valueOf(subjectTheme.progressColor)
 
         // Animates the progress bar to each new value, one step at a time
@@ -132,9 +132,9 @@ abstract class BaseTestFragment<Ans, Q : Question, A : AnsweredQuestion<Ans, Q>,
                 // animator starts from the bar's current progress, so a jump in mid-animation
                 // carries on from where the bar is.
                 val objectAnimator =
-                    ObjectAnimator.ofInt(requireView().findViewById<View>(R.id.testProgress) as ProgressBar,
+                    ObjectAnimator.ofInt(requireView().findViewById<ProgressBar>(R.id.testProgress),
                         "progress",
-                        (requireView().findViewById<View>(R.id.testProgress) as ProgressBar).progress,
+                        requireView().findViewById<ProgressBar>(R.id.testProgress).progress,
                         it)
 
                 // Kept equal to the delay below, so each value's window lasts as long as its
@@ -151,7 +151,7 @@ abstract class BaseTestFragment<Ans, Q : Question, A : AnsweredQuestion<Ans, Q>,
             .subscribe()
             .addToComposite(this)
 
-        (requireView().findViewById<View>(R.id.title) as TextView).text = resources
+        requireView().findViewById<TextView>(R.id.title).text = resources
             .getString(
                 R.string.test_title,
                 testTitle(),
@@ -190,9 +190,9 @@ abstract class BaseTestFragment<Ans, Q : Question, A : AnsweredQuestion<Ans, Q>,
      * recent question.
      */
     private fun init() {
-        (requireView().findViewById<View>(R.id.testQuestionIndexList) as ViewStub).layoutResource =
+        requireView().findViewById<ViewStub>(R.id.testQuestionIndexList).layoutResource =
             indexListLayoutRes()
-        testIndexList = (requireView().findViewById<View>(R.id.testQuestionIndexList) as ViewStub)
+        testIndexList = requireView().findViewById<ViewStub>(R.id.testQuestionIndexList)
             .inflate() as BaseQuestionIndexList<Ans, Q, A, BaseQuestionIndexItem<Ans, Q, A>>
 
         testIndexList.setItemOnBindListener { _, view, i ->
@@ -203,7 +203,7 @@ abstract class BaseTestFragment<Ans, Q : Question, A : AnsweredQuestion<Ans, Q>,
             viewModel().setRecentQuestion(item as A)
         }
 
-        (requireView().findViewById<View>(R.id.submitAnsButton) as MaterialButton).colorShadow(subjectTheme)
+        requireView().findViewById<MaterialButton>(R.id.submitAnsButton).colorShadow(subjectTheme)
     }
 
     /**
@@ -224,7 +224,7 @@ abstract class BaseTestFragment<Ans, Q : Question, A : AnsweredQuestion<Ans, Q>,
         val index = testIndexList.listAdapter.items.indexOf(question)
 
         if (index != -1)
-            (requireView().findViewById<View>(R.id.viewPager) as ViewPager2).setCurrentItem(index, false)
+            requireView().findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(index, false)
     }
 
     /**
@@ -233,9 +233,9 @@ abstract class BaseTestFragment<Ans, Q : Question, A : AnsweredQuestion<Ans, Q>,
      */
     private fun initPages(questionIds: List<A>, question: A) {
 
-        (requireView().findViewById<View>(R.id.testProgress) as ProgressBar).max = 1000
+        requireView().findViewById<ProgressBar>(R.id.testProgress).max = 1000
 
-        val viewPager = requireView().findViewById<View>(R.id.viewPager) as ViewPager2
+        val viewPager = requireView().findViewById<ViewPager2>(R.id.viewPager)
 
         val classes = questionIds.map {
             pageClass()
@@ -245,7 +245,7 @@ abstract class BaseTestFragment<Ans, Q : Question, A : AnsweredQuestion<Ans, Q>,
 
         basePageAdapter.setPageListener(this)
 
-        (requireView().findViewById<View>(R.id.viewPager) as ViewPager2).adapter = basePageAdapter
+        requireView().findViewById<ViewPager2>(R.id.viewPager).adapter = basePageAdapter
 
         // Runs after the adapter is attached, so setCurrentItem has pages to move to.
         selectTab(question)
@@ -253,12 +253,11 @@ abstract class BaseTestFragment<Ans, Q : Question, A : AnsweredQuestion<Ans, Q>,
 
     override fun onPageReady(page: Page) {
 
-        val viewPager = requireView().findViewById<View>(R.id.viewPager) as ViewPager2
+        val viewPager = requireView().findViewById<ViewPager2>(R.id.viewPager)
 
         val position = viewPager.currentItem
 
-        (requireView().findViewById<View>(R.id.questionContainerNSV)
-                as NestedScrollView)
+        requireView().findViewById<NestedScrollView>(R.id.questionContainerNSV)
             .scrollTo(0, 0)
 
         // Progress is round(1000 / pageCount) times (position + 1). With 8 pages the step is 125
@@ -303,7 +302,7 @@ abstract class BaseTestFragment<Ans, Q : Question, A : AnsweredQuestion<Ans, Q>,
                 // offset trigger a scroll again later.
                 if (it != -1) {
 
-                    (requireView().findViewById<View>(R.id.questionContainerNSV) as NestedScrollView)
+                    requireView().findViewById<NestedScrollView>(R.id.questionContainerNSV)
                         .smoothScrollTo(0, it)
 
                     scrollToSolutionLiveData.value = -1
@@ -320,12 +319,11 @@ abstract class BaseTestFragment<Ans, Q : Question, A : AnsweredQuestion<Ans, Q>,
             // space_2x.
             if (page is SolutionMCQPageFragment) {
 
-                (requireView().findViewById<View>(R.id.viewPager)
-                        as ViewPager2).layoutParams.height =
+                requireView().findViewById<ViewPager2>(R.id.viewPager).layoutParams.height =
                     page.offset() +
                             resources.getDimensionPixelSize(R.dimen.space_2x)
 
-                (requireView().findViewById<View>(R.id.viewPager) as ViewPager2).requestLayout()
+                requireView().findViewById<ViewPager2>(R.id.viewPager).requestLayout()
 
             }
         }
@@ -350,7 +348,7 @@ abstract class BaseTestFragment<Ans, Q : Question, A : AnsweredQuestion<Ans, Q>,
     @Deprecated("Use VM", ReplaceWith(""))
     fun currentQuestion(): A {
 
-        val viewPager = requireView().findViewById<View>(R.id.viewPager) as ViewPager2
+        val viewPager = requireView().findViewById<ViewPager2>(R.id.viewPager)
 
         return questions[viewPager.currentItem]
     }
@@ -367,43 +365,34 @@ abstract class BaseTestFragment<Ans, Q : Question, A : AnsweredQuestion<Ans, Q>,
 
     fun setEndTestOption() {
 
-        (requireView().findViewById<View>(R.id.submitTest)
-                as MaterialButton)
+        requireView().findViewById<MaterialButton>(R.id.submitTest)
             .visibility = View.GONE
 
-        (requireView().findViewById<View>(R.id.endTest)
-                as MaterialButton)
+        requireView().findViewById<MaterialButton>(R.id.endTest)
             .visibility = View.VISIBLE
 
-        (requireView().findViewById<View>(R.id.endTest)
-                as MaterialButton)
+        requireView().findViewById<MaterialButton>(R.id.endTest)
             .setTextColor(subjectTheme.startColor)
 
-        (requireView().findViewById<View>(R.id.endTest)
-                as MaterialButton)
+        requireView().findViewById<MaterialButton>(R.id.endTest)
             .iconTint = ColorStateList.valueOf(subjectTheme.startColor)
 
-        (requireView().findViewById<View>(R.id.endTest)
-                as MaterialButton)
+        requireView().findViewById<MaterialButton>(R.id.endTest)
             .strokeColor = ColorStateList.valueOf(subjectTheme.startColor)
     }
 
     fun setSubmitOption() {
 
-        (requireView().findViewById<View>(R.id.submitTest)
-                as MaterialButton)
+        requireView().findViewById<MaterialButton>(R.id.submitTest)
             .visibility = View.VISIBLE
 
-        (requireView().findViewById<View>(R.id.endTest)
-                as MaterialButton)
+        requireView().findViewById<MaterialButton>(R.id.endTest)
             .visibility = View.GONE
 
-        (requireView().findViewById<View>(R.id.submitTest)
-                as MaterialButton)
+        requireView().findViewById<MaterialButton>(R.id.submitTest)
             .smallButtonStyle(subjectTheme)
 
-        (requireView().findViewById<View>(R.id.submitTest)
-                as MaterialButton)
+        requireView().findViewById<MaterialButton>(R.id.submitTest)
             .shadowOutline(
                 R.dimen.space_0_2x,
                 -20f,
@@ -414,44 +403,37 @@ abstract class BaseTestFragment<Ans, Q : Question, A : AnsweredQuestion<Ans, Q>,
 
     fun setPrevAndNextNavigation() {
 
-        (requireView().findViewById<View>(R.id.nextTextView)
-                as MaterialButton)
+        requireView().findViewById<MaterialButton>(R.id.nextTextView)
             .iconTint = ColorStateList.valueOf(subjectTheme.startColor)
 
-        (requireView().findViewById<View>(R.id.nextTextView)
-                as MaterialButton)
+        requireView().findViewById<MaterialButton>(R.id.nextTextView)
             .setTextColor(subjectTheme.startColor)
 
 
-        (requireView().findViewById<View>(R.id.nextTextView) as MaterialButton)
+        requireView().findViewById<MaterialButton>(R.id.nextTextView)
             .throttleClick(10) {
 
-                (requireView().findViewById<View>(R.id.viewPager)
-                        as ViewPager2)
+                requireView().findViewById<ViewPager2>(R.id.viewPager)
                     .next(false)
             }
 
-        (requireView().findViewById<View>(R.id.previous) as MaterialButton)
+        requireView().findViewById<MaterialButton>(R.id.previous)
             .throttleClick(10) {
 
-                (requireView().findViewById<View>(R.id.viewPager)
-                        as ViewPager2)
+                requireView().findViewById<ViewPager2>(R.id.viewPager)
                     .prev(false)
             }
     }
 
     fun setSubmitAnsButton() {
 
-        (requireView().findViewById<View>(R.id.previous)
-                as MaterialButton)
+        requireView().findViewById<MaterialButton>(R.id.previous)
             .visibility = View.GONE
 
-        (requireView().findViewById<View>(R.id.nextTextView)
-                as MaterialButton)
+        requireView().findViewById<MaterialButton>(R.id.nextTextView)
             .visibility = View.GONE
 
-        (requireView().findViewById<View>(R.id.submitAnsButton)
-                as MaterialButton)
+        requireView().findViewById<MaterialButton>(R.id.submitAnsButton)
 
             .largeButtonStyle(
                 R.drawable.next_button_icon,

@@ -25,7 +25,7 @@ class GuardianEditFragment: Hilt_GuardianEditFragment() {
         super.onViewCreated(view, savedInstanceState, recycled)
         // Looked up once because it is used both to bind the phone field and to reach its ISD code
         // container.
-        val phoneField = requireView().findViewById<View>(R.id.phoneField) as PhoneAndISDFieldView
+        val phoneField = requireView().findViewById<PhoneAndISDFieldView>(R.id.phoneField)
         (viewModel() as GuardianEditViewModel).edugrowUserForm.guardianField.apply {
             requireView().findViewById<StringInputFieldView>(R.id.fullNameField)
                 .setField(nameField as BaseField<String>)

@@ -27,7 +27,7 @@ class LoginFragment : Hilt_LoginFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?, recycled: Boolean) {
         super.onViewCreated(view, savedInstanceState, recycled)
-        val isdField = requireView().findViewById<View>(R.id.phoneField) as PhoneAndISDFieldView
+        val isdField = requireView().findViewById<PhoneAndISDFieldView>(R.id.phoneField)
         // Hidden here and shown by the delayed block below, so the form never appears before that
         // delay ends.
         requireView().findViewById<LinearLayout>(R.id.formContainer).visibility = View.GONE
