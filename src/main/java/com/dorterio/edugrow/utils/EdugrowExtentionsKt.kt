@@ -292,7 +292,7 @@ fun ProgressBar.gradientProgress(subjectTheme: SubjectTheme) {
 }
 
 fun View.updateRippleLayer(subjectTheme: SubjectTheme, radius: Int = R.dimen.px12dp) {
-    updateRippleLayer(subjectTheme.gradientDrawable(resources.getDimension(radius), subjectTheme.colorSurfaceArray))
+    updateRippleLayer(subjectTheme.gradientDrawable(radius, subjectTheme.colorSurfaceArray))
 }
 
 fun View.updateRippleLayer(drawable: Drawable) {
@@ -338,18 +338,18 @@ fun MaterialButton.largeButtonStyle(@DrawableRes drawableRes: Int, subjectTheme:
 }
 
 fun MaterialButton.mediumButtonStyle(subjectTheme: SubjectTheme) {
-    updateRippleLayer(subjectTheme.gradientDrawable(resources.getDimension(R.dimen.space_0_2x)))
+    updateRippleLayer(subjectTheme.gradientDrawable(R.dimen.space_0_2x))
     colorShadow(subjectTheme)
     mediumButtonShadowOutline
 }
 
 fun MaterialButton.mediumButtonStyleDarkShadow(subjectTheme: SubjectTheme) {
-    updateRippleLayer(subjectTheme.gradientDrawable(resources.getDimension(R.dimen.space_0_2x)))
+    updateRippleLayer(subjectTheme.gradientDrawable(R.dimen.space_0_2x))
     mediumButtonShadowOutline
 }
 
 fun MaterialButton.smallButtonStyle(subjectTheme: SubjectTheme) {
-    updateRippleLayer(subjectTheme.gradientDrawable(resources.getDimension(R.dimen.space_0_2x)))
+    updateRippleLayer(subjectTheme.gradientDrawable(R.dimen.space_0_2x))
     colorShadow(subjectTheme)
     getSmallButtonShadowOutline()
 }
