@@ -42,9 +42,9 @@ fun splitExpiry(expiry: String): Array<Int> {
 	return expiryParts
 }
 
-fun validateCVV(cvv: Int?) : Boolean {
-	// The decimal form must have 3 or 4 characters, so 123 and 1234 pass.
-	return cvv != null && (cvv.toString().length == 3 || cvv.toString().length == 4)
+fun validateCVV(cvv: String?) : Boolean {
+	// 3 or 4 digits, so 123, 045 and 1234 pass.
+	return cvv != null && cvv.all { it.isDigit() } && (cvv.length == 3 || cvv.length == 4)
 }
 
 fun isPhoneValid(phone: String?): Boolean {

@@ -28,6 +28,7 @@ import com.dorterio.edugrow.components.main.plan.detail.cardDetails.PayWithCardF
 import com.dorterio.edugrow.components.main.profile.ProfileFragment
 import com.dorterio.edugrow.models.EdugrowLoginResponseModel
 import com.dorterio.edugrow.models.EdugrowUser
+import com.dorterio.edugrow.models.body.CardDetailsBody
 import com.dorterio.edugrow.service.FCMService
 import com.dorterio.edugrow.utils.isExpiryValid
 import com.flutterwave.raveandroid.rave_presentation.card.CardPaymentManager
@@ -122,7 +123,7 @@ class AccountJobsTest {
         StandIn.call("GET", "client/chapter_new/2/", null, login.token.access)!!["data"].asJsonObject["is_unlocked"].asBoolean
 
     /** Billing details (country, state, city picked), then the card, then the fee: accepted or not, the card manager then answers. */
-    private fun payByCard(beforeCharge: () -> Unit = {}) {
+    private fun payByCard(cvv: String = "564", beforeCharge: () -> Unit = {}) {
         click(row(R.id.paymentMethodList))
         at(R.id.billingDetailFragment)
         for ((field, list) in listOf(R.id.countryField to R.id.countryListFragment, R.id.stateField to R.id.stateListFragment,
@@ -133,7 +134,7 @@ class AccountJobsTest {
         at(R.id.payWithCardFragment)
         type(R.id.creditCardNumber, "5531886652142950")
         type(R.id.expiry, "09/32")
-        type(R.id.cvv, "564")
+        type(R.id.cvv, cvv)
         click(v(R.id.saveCardInfo))
         assertTrue(dialog().findViewById<TextView>(R.id.dialogMessage).text.contains("transaction fee"))
         beforeCharge()
@@ -161,8 +162,9 @@ class AccountJobsTest {
         assertFalse(unlocked(login))
         assertNull(StandIn.call("GET", "purchase/plans/", null, login.token.access)!!["data"].asJsonArray[0].asJsonObject["expires_at"]?.takeIf { !it.isJsonNull })
 
-        payByCard {
+        payByCard("045") { // a security code may begin with 0
             val vm = (screen() as PayWithCardFragment).viewModel()
+            assertEquals("045", field<CardDetailsBody>(vm, "cardDetailsBody").cvv)
             StandInServer.payments().approve("FLW-STANDIN-" + field<String>(vm, "transactionRefId"))
         }
         assertEquals("Payment Successful", dialog().findViewById<TextView>(R.id.title).text.toString())

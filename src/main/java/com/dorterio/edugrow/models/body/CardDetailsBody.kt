@@ -35,8 +35,7 @@ class CardDetailsBody(cardNumber: String, expiryMonth: String, expiryYear: Strin
         }
 
         /**
-         * Prefills every field from an existing body; cvv must parse as an integer, or toInt
-         * throws NumberFormatException.
+         * Prefills every field from an existing body.
          */
         constructor(cardDetailsBody: CardDetailsBody) : super(
             arrayListOf(
@@ -45,7 +44,7 @@ class CardDetailsBody(cardNumber: String, expiryMonth: String, expiryYear: Strin
                 CardExpiryField("expiry",
                     cardDetailsBody.exipry()),
                 CVVField("cvc",
-                    cardDetailsBody.cvv.toInt()),
+                    cardDetailsBody.cvv),
             )
         ) {
             cardNumber = requiredFindField("card_number")
@@ -61,7 +60,7 @@ class CardDetailsBody(cardNumber: String, expiryMonth: String, expiryYear: Strin
                 cardNumber.removeSpacing(),
                 expiry.getMonth().toString(),
                 expiry.getYear().toString(),
-                cvvField.requiredField()!!.toInt().toString()
+                cvvField.requiredField()!!
             )
         }
 
@@ -72,7 +71,7 @@ class CardDetailsBody(cardNumber: String, expiryMonth: String, expiryYear: Strin
             if (value != null) {
                 cardNumber.setField(value.cardNumber)
                 expiry.setField(value.exipry())
-                cvvField.setField(value.cvv.toInt())
+                cvvField.setField(value.cvv)
             }
             super.setField(value)
         }

@@ -13,7 +13,7 @@ import com.dorterio.edugrow.fields.CardNumberStringInputFieldView
 import com.dorterio.edugrow.models.City
 import com.google.android.material.button.MaterialButton
 import com.vm.framework.ActivityResult
-import com.vm.framework.components.form.ui.IntegerInputFieldView
+import com.vm.framework.components.form.ui.StringInputFieldView
 import com.vm.framework.utils.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -41,7 +41,7 @@ class PayWithCardFragment : Hilt_PayWithCardFragment() {
                 .setField(it.expiry)
             requireView().findViewById<CardNumberStringInputFieldView>(R.id.creditCardNumber)
                 .setField(it.cardNumber)
-            requireView().findViewById<IntegerInputFieldView>(R.id.cvv).setField(it.cvvField)
+            requireView().findViewById<StringInputFieldView>(R.id.cvv).setField(it.cvvField)
 
             // Each form emission adds a subscription to compositeDisposable(), so the save
             // button's enabled state follows that form's validity.
