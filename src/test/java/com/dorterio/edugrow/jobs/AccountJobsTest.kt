@@ -24,6 +24,7 @@ import com.dorterio.edugrow.R
 import com.dorterio.edugrow.StandIn
 import com.dorterio.edugrow.components.auth.AuthActivity
 import com.dorterio.edugrow.components.main.MainActivity
+import com.dorterio.edugrow.components.main.plan.detail.CardPinBottomDialog
 import com.dorterio.edugrow.components.main.plan.detail.cardDetails.PayWithCardFragment
 import com.dorterio.edugrow.components.main.profile.ProfileFragment
 import com.dorterio.edugrow.models.EdugrowLoginResponseModel
@@ -185,6 +186,17 @@ class AccountJobsTest {
         } finally {
             DateTimeUtils.setCurrentMillisSystem()
         }
+    }
+
+    /** The PIN (or OTP) that the card's bank asks for goes on as typed, leading zero included. */
+    @Test
+    fun aCardPinKeepsItsLeadingZero() {
+        logIn("8031110061")
+        var pin: Any? = null
+        CardPinBottomDialog(main, "Card Pin", "Enter Card Pin Number").show(null).observeForever { pin = it }
+        edit(dialog().findViewById(R.id.pinField)).setText("0123")
+        clickInDialog(R.id.confirm)
+        assertEquals("0123", pin.toString())
     }
 
     /** Leaves the profile, keeping the new avatar: it uploads. */

@@ -5,7 +5,7 @@ import com.dorterio.edugrow.R
 import com.dorterio.edugrow.components.HeadBottomDialog
 import com.dorterio.edugrow.fields.PinNumberField
 import com.google.android.material.button.MaterialButton
-import com.vm.framework.components.form.ui.IntegerInputFieldView
+import com.vm.framework.components.form.ui.StringInputFieldView
 import com.vm.framework.utils.throttleClick
 
 open class CardPinBottomDialog(
@@ -13,7 +13,7 @@ open class CardPinBottomDialog(
     private val hint: CharSequence,
     dialogTitle: CharSequence,
 ) :
-    HeadBottomDialog<Int, Int>(
+    HeadBottomDialog<String, String>(
         context,
         R.layout.dialog_input_field_layout,
         R.drawable.payment_success,
@@ -31,9 +31,9 @@ open class CardPinBottomDialog(
         setCanceledOnTouchOutside(false)
         setCancelable(false)
 
-        findViewById<IntegerInputFieldView>(R.id.pinField).setField(cardPinField)
-        findViewById<IntegerInputFieldView>(R.id.pinField).editTextLayout.hint = hint
-        findViewById<IntegerInputFieldView>(R.id.pinField).editText.hint = hint
+        findViewById<StringInputFieldView>(R.id.pinField).setField(cardPinField)
+        findViewById<StringInputFieldView>(R.id.pinField).editTextLayout.hint = hint
+        findViewById<StringInputFieldView>(R.id.pinField).editText.hint = hint
 
 
         // Confirm stays enabled only while the pin is valid, which keeps requiredField() from
@@ -51,7 +51,7 @@ open class CardPinBottomDialog(
     /**
      * Seeds the pin field with the value passed in.
      */
-    override fun prepare(data: Int) {
+    override fun prepare(data: String) {
         cardPinField.setField(data)
     }
 }

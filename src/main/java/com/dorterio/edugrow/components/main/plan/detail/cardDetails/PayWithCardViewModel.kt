@@ -31,9 +31,9 @@ class PayWithCardViewModel @Inject constructor(mainEnvironment: MainEnvironment)
 
   val paymentFailed = SingleLiveData<Pair<String?, String?>>()
 
-  val collectOTPLiveData = SingleLiveData<Int>()
+  val collectOTPLiveData = SingleLiveData<String>()
 
-  val collectPinLiveData = SingleLiveData<Int>()
+  val collectPinLiveData = SingleLiveData<String>()
 
   private lateinit var cardDetailsBody: CardDetailsBody
 
@@ -99,12 +99,12 @@ class PayWithCardViewModel @Inject constructor(mainEnvironment: MainEnvironment)
     paymentFailed.value = Pair(transactionRefId, "Transaction fee rejected")
   }
 
-  fun submitOtp(otp: Int) {
-    cardPaymentManager.submitOtp(otp.toString())
+  fun submitOtp(otp: String) {
+    cardPaymentManager.submitOtp(otp)
   }
 
-  fun submitPin(pin: Int) {
-    cardPaymentManager.submitPin(pin.toString())
+  fun submitPin(pin: String) {
+    cardPaymentManager.submitPin(pin)
   }
 
   override fun onSuccessful(flwRef: String?) {
