@@ -9,7 +9,7 @@ import org.joda.time.DateTime
 class DateTimePickerFragment(
     private val dateTime: DateTime = DateTime(),
         private val minDateTime : DateTime = DateTime(0),
-    dateSelectedListener: (date: DateTime) -> Unit
+    dateSelectedListener: (date: DateTime) -> Unit = {}
 ) : BaseCalendarPickerFragment(dateSelectedListener) {
 
     /**

@@ -8,8 +8,8 @@ import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 
 class TimePickerFragment(
-    private val dateTime: DateTime,
-    dateSelectedListener: (DateTime) -> Unit
+    private val dateTime: DateTime = DateTime(),
+    dateSelectedListener: (DateTime) -> Unit = {}
 ) : BaseCalendarPickerFragment(dateSelectedListener), TimePickerDialog.OnTimeSetListener {
 
     /**
