@@ -192,11 +192,11 @@ class AccountJobsTest {
     @Test
     fun aCardPinKeepsItsLeadingZero() {
         logIn("8031110061")
-        var pin: Any? = null
+        var pin: String? = null
         CardPinBottomDialog(main, "Card Pin", "Enter Card Pin Number").show(null).observeForever { pin = it }
         edit(dialog().findViewById(R.id.pinField)).setText("0123")
         clickInDialog(R.id.confirm)
-        assertEquals("0123", pin.toString())
+        assertEquals("0123", pin)
     }
 
     /** Leaves the profile, keeping the new avatar: it uploads. */
